@@ -1,0 +1,37 @@
+package app.listing;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.ralritor.daily.model.ContentCategory;
+import com.ralritor.daily.ui.channelcontent.ChannelFilterActivity;
+import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
+
+import uk.c_2;
+
+/**
+ * Entry that opens ChannelFilterActivity for one ContentCategory. groupIndex and itemIndex are
+ * only stored here.
+ */
+public class FilterEntryViewModel extends c_2<HomeContentViewModel> {
+    public ContentCategory banner;
+    public int groupIndex;
+    public int itemIndex;
+
+    public wk.b_2 clickCommand = new wk.b_2<>(this::openFilter);
+
+    public FilterEntryViewModel(@NonNull HomeContentViewModel application, ContentCategory banner, int groupIndex, int itemIndex) {
+        super(application);
+        this.banner = banner;
+        this.groupIndex = groupIndex;
+        this.itemIndex = itemIndex;
+    }
+
+    private void openFilter() {
+        Bundle bundle = new Bundle();
+        // The category id is passed under the key "id".
+        bundle.putInt("id",banner.getId());
+        a.startActivity(ChannelFilterActivity.class, bundle);
+    }
+}

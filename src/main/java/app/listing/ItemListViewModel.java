@@ -1,0 +1,50 @@
+package app.listing;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.ralritor.daily.model.ContentSection;
+import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
+import com.ralritor.rushenvi.R;
+
+import kl.c_2;
+
+public class ItemListViewModel extends uk.e_2<HomeContentViewModel> {
+
+    public ContentSection title;
+
+    public ObservableList<ItemViewModel2> items = new ObservableArrayList<>();
+
+    //列表项布局绑定
+    public c_2<ItemViewModel2> itemBinding = c_2.d((binding, position, item) -> bindItem(binding, position, item));
+
+
+    /**
+     * Builds one ItemViewModel2 per item of the section's first category. Every row gets the
+     * section's position, and type is stored in b.
+     */
+    public ItemListViewModel(@NonNull HomeContentViewModel application, ContentSection title,String type) {
+        super(application);
+        this.title = title;
+        b = type;
+
+        // getCategories() must be non-empty or get(0) throws. A null or empty item list leaves
+        // items empty.
+        if (title.getCategories().get(0).getItems()!=null
+                && title.getCategories().get(0).getItems().size()>0){
+            items.clear();
+            for (int i=0;i<title.getCategories().get(0).getItems().size();i++){
+                items.add(new ItemViewModel2(application,title.getCategories().get(0).getItems().get(i),title.getPosition()));
+            }
+        }
+    }
+
+    /**
+     * Every row uses R.layout.item_content and variable id 5, whatever the position or item.
+     */
+    public static void bindItem(c_2 binding, int position, ItemViewModel2 item) {
+        // 5 为数据绑定变量 id
+        binding.f(5, R.layout.item_content);
+    }
+}

@@ -1,0 +1,80 @@
+package app.listing;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableField;
+
+import com.ralritor.daily.model.ContentItem;
+import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
+import com.ralritor.rushenvi.R;
+
+import jl.o;
+import jl.r_2;
+
+import text.SpannableHelper;
+
+import uk.c_2;
+
+/**
+ * Row model for one ContentItem. Which of styledText or summaryText gets filled depends on the
+ * item type; the other stays empty.
+ */
+public class ListItemViewModel extends c_2<HomeContentViewModel> {
+
+    public ObservableField<SpannableString> styledText = new ObservableField<>();
+    public ObservableField<String> summaryText = new ObservableField<>();
+
+    public Drawable icon;
+
+    public ContentItem lock;
+    public int position;
+
+    public wk.b_2 clickCommand = new wk.b_2<>(this::notifySelected);
+
+    public ListItemViewModel(@NonNull HomeContentViewModel application, ContentItem lock,int position) {
+        super(application);
+        this.lock = lock;
+        this.position = position;
+
+        //类型 1 显示富文本，类型 2 和 4 显示收藏信息，其余显示摘要
+        if (lock.getType() == 1) {
+            // styledText stays unset when o.b rejects the text.
+            if (!o.b(lock.getText())) {
+                styledText.set(SpannableHelper.toSpannable(lock.getText()));
+            }
+        } else if (lock.getType() == 2|| lock.getType() == 4) {
+            if (lock.getCollectState()==1){
+                // Collected items show the count followed by a localized suffix. Other items show
+                // the update count formatted into text_up_colections.
+                summaryText.set(lock.getCollectCount()+r_2.a().getResources().getString(R.string.text_colections));
+            }else {
+                summaryText.set(r_2.a().getResources().getString(R.string.text_up_colections,lock.getUpdateCount()));
+            }
+        }else {
+            // Appending "" always yields a String; a null summary becomes the text "null".
+            summaryText.set(lock.getSummary()+"");
+        }
+
+        // Icon types other than 1 and 2 leave icon null.
+        if (lock.getIconType()==1){
+            icon = ContextCompat.getDrawable(application.getApplication(), R.drawable.ic_item_type_one);
+        }else if (lock.getIconType()==2){
+            icon = ContextCompat.getDrawable(application.getApplication(), R.drawable.ic_item_type_two);
+        }
+    }
+
+
+
+    /**
+     * 记录位置并通知所选条目
+     */
+    private void notifySelected(){
+        // The row position is written into the item before it is published, so selectedItem
+        // observers can read where it was tapped.
+        lock.setPosition(position);
+        a.selectedItem.setValue(lock);
+    }
+}

@@ -1,0 +1,67 @@
+package app.model;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableField;
+
+import com.ralritor.daily.ab.ICCodeExpression;
+import com.ralritor.daily.an.ICListLock;
+import com.ralritor.rushenvi.R;
+
+import jl.AppContextHolder;
+import jl.StringUtils;
+
+import app.util.AppSettings;
+
+import uk.BaseViewModel2;
+import wk.BindingCommand;
+
+/**
+ * Row view model for one ICListLock item. The icon and text are fixed in the constructor.
+ */
+public class CodeExpressionItemViewModel extends BaseViewModel2<ICCodeExpression> {
+    public ICListLock item;
+    public Drawable icon;
+    public ObservableField<SpannableString> titleText = new ObservableField<>();
+    public ObservableField<String> subtitleText = new ObservableField<>();
+
+    public CodeExpressionItemViewModel(@NonNull ICCodeExpression model, ICListLock item) {
+        super(model);
+        this.item = item;
+        // Values other than 1 and 2 leave icon null.
+        if (item.getDlzPermutationString() == 1) {
+            icon = ContextCompat.getDrawable(model.getApplication(), R.drawable.dgiii_null);
+        } else if (item.getDlzPermutationString() == 2) {
+            icon = ContextCompat.getDrawable(model.getApplication(), R.drawable.rftel_atomic);
+        }
+
+        // Type 1 shows a styled title, types 2 and 4 a collection count, any other type the weight
+        if (item.getParentLastRespondInterval() == 1) {
+            // An empty value leaves titleText at its initial null.
+            if (!StringUtils.isEmpty(item.getCtlMakeController())) {
+                titleText.set(AppSettings.toSpannable(item.getCtlMakeController()));
+            }
+        } else if (item.getParentLastRespondInterval() == 2 || item.getParentLastRespondInterval() == 4) {
+            if (item.getBbaCoderTask() == 1) {
+                // The count is put directly in front of the resource text with no separator.
+                subtitleText.set(item.getVwlBucketArchive() + AppContextHolder.getContext().getResources().getString(R.string.text_colections));
+            } else {
+                subtitleText.set(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections, item.getErrorController()));
+            }
+        } else {
+            // Appending "" turns the weight into a String, whatever its type.
+            subtitleText.set(item.getLanguageSystemWeight() + "");
+        }
+    }
+
+    public BindingCommand clickCommand = new BindingCommand(this::openItem);
+
+    private void openItem() {
+        // The controller receives the whole item, not just its id.
+        model.openDetail(item);
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.model;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableField;
+
+import com.ralritor.daily.ab.ICCloneController;
+import com.ralritor.daily.an.ICListLock;
+import com.ralritor.rushenvi.R;
+
+import jl.AppContextHolder;
+import jl.StringUtils;
+
+import app.util.AppSettings;
+
+import uk.BaseViewModel2;
+import wk.BindingCommand;
+
+/**
+ * Row view model for one ICListLock item. Text and icon are set once in the constructor, so later
+ * changes to the item do not reach the bound fields.
+ */
+public class CollectionItemViewModel extends BaseViewModel2<ICCloneController> {
+    public ICListLock item;
+    public ObservableField<SpannableString> titleText = new ObservableField<>();
+    public ObservableField<String> subtitleText = new ObservableField<>();
+    public Drawable icon;
+
+    public CollectionItemViewModel(@NonNull ICCloneController model, ICListLock item) {
+        super(model);
+        this.item = item;
+        // Type 1 shows a styled title, types 2 and 4 a collection count, any other type the weight
+        if (item.getParentLastRespondInterval() == 1) {
+            // An empty value leaves titleText at its initial null.
+            if (!StringUtils.isEmpty(item.getCtlMakeController())) {
+                titleText.set(AppSettings.toSpannable(item.getCtlMakeController()));
+            }
+        } else if (item.getParentLastRespondInterval() == 2 || item.getParentLastRespondInterval() == 4) {
+            if (item.getBbaCoderTask() == 1) {
+                // The count is put directly in front of the resource text with no separator. Any
+                // spacing has to come from the string resource.
+                subtitleText.set(item.getVwlBucketArchive() + AppContextHolder.getContext().getResources().getString(R.string.text_colections));
+            } else {
+                subtitleText.set(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections, item.getErrorController()));
+            }
+        } else {
+            // Appending "" turns the weight into a String, whatever its type.
+            subtitleText.set(item.getLanguageSystemWeight() + "");
+        }
+
+        // Values other than 1 and 2 leave icon null.
+        if (item.getDlzPermutationString() == 1) {
+            icon = ContextCompat.getDrawable(model.getApplication(), R.drawable.dgiii_null);
+        } else if (item.getDlzPermutationString() == 2) {
+            icon = ContextCompat.getDrawable(model.getApplication(), R.drawable.rftel_atomic);
+        }
+    }
+
+    public BindingCommand clickCommand = new BindingCommand(this::openItem);
+
+    /**
+     * The controller receives only the item id.
+     */
+    private void openItem() {
+        model.openCollection(item.getId());
+    }
+}

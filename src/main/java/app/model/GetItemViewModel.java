@@ -1,0 +1,17 @@
+package app.model;
+
+import com.ralritor.daily.ab.ICGetController;
+
+import uk.BaseViewModel2;
+import wk.BindingCommand;
+
+/**
+ * The constructor is protected and passes a null model to the base class.
+ */
+public class GetItemViewModel extends BaseViewModel2<ICGetController> {
+    protected GetItemViewModel() {
+        super(null);
+    }
+
+    public BindingCommand clickCommand;
+}

@@ -1,0 +1,71 @@
+package app.model;
+
+import android.text.SpannableString;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.ralritor.daily.ab.IcdHistoryTitle;
+import com.ralritor.daily.an.ICListLock;
+import com.ralritor.rushenvi.R;
+
+import jl.AppContextHolder;
+import jl.StringUtils;
+
+import app.util.AppSettings;
+
+import uk.BaseViewModel2;
+import wk.BindingCommand;
+
+/**
+ * History row for one ICListLock item. The title or subtitle depends on the item type, and an
+ * optional audio tag is added.
+ */
+public class HistoryItemViewModel2 extends BaseViewModel2<IcdHistoryTitle> {
+    public ICListLock item;
+
+    public ObservableField<SpannableString> titleSpan = new ObservableField<>();
+    public ObservableField<String> subtitle = new ObservableField<>();
+    public ObservableField<String> detail = new ObservableField<>();
+
+    public ObservableField<Boolean> hasAudio = new ObservableField<>(false);
+    public ObservableField<String> extra = new ObservableField<>();
+
+    public HistoryItemViewModel2(@NonNull IcdHistoryTitle model, ICListLock item) {
+        super(model);
+        this.item = item;
+
+        // Type 1 shows a styled title, types 2 and 4 a collection count, any other type the weight
+        if (item.getParentLastRespondInterval() == 1) {
+            // An empty value leaves titleSpan at its initial null.
+            if (!StringUtils.isEmpty(item.getCtlMakeController())) {
+                titleSpan.set(AppSettings.toSpannable(item.getCtlMakeController()));
+            }
+        } else if (item.getParentLastRespondInterval() == 2 || item.getParentLastRespondInterval() == 4) {
+            if (item.getBbaCoderTask() == 1) {
+                // The count is put directly in front of the resource text with no separator.
+                subtitle.set(item.getVwlBucketArchive() + AppContextHolder.getContext().getResources().getString(R.string.text_colections));
+            } else {
+                subtitle.set(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections, item.getErrorController()));
+            }
+        } else {
+            // Appending "" turns the weight into a String, whatever its type.
+            subtitle.set(item.getLanguageSystemWeight() + "");
+        }
+        // The audio tag is shown only when it is non-empty. Otherwise extra stays null and
+        // hasAudio is false.
+        if (!TextUtils.isEmpty(item.getAudio_language_tag())) {
+            hasAudio.set(true);
+            extra.set(item.getAudio_language_tag());
+        } else {
+            hasAudio.set(false);
+        }
+    }
+
+    public BindingCommand clickCommand = new BindingCommand(this::openDetail);
+
+    private void openDetail() {
+        model.openDetail(item);
+    }
+}

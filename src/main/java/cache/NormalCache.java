@@ -1,0 +1,69 @@
+package cache;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import diskcache.CacheSerializer;
+import diskcache.CacheUtils;
+import diskcache.DiskLruCache;
+
+/**
+ * 普通数据缓存
+ */
+public class NormalCache<D> extends CacheStore<Object> {
+
+    public NormalCache(String cacheDir, Context context) {
+        super(cacheDir, context);
+    }
+
+    @Override
+    public <D> List<D> get(String key, Class<D> clazz) {
+        CacheUtils.checkNotNull(key, "key can't be null");
+        try {
+            // The key is hashed via cacheKey here, so callers pass the raw name.
+            DiskLruCache.Snapshot snapShot = diskCache.get(cacheKey(key));
+            if (snapShot != null) {
+                return CacheSerializer.readList(snapShot.getInputStream(0), clazz);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        // A missing entry or a read failure gives an empty list, never null.
+        return new ArrayList<D>();
+    }
+
+    /**
+     * 将数据序列化写入磁盘缓存
+     * @param key 缓存key
+     * @param data 缓存数据
+     * @return 是否成功
+     */
+    @Override
+    public boolean put(String key, Object data) {
+        CacheUtils.checkNotNull(key, "key can't be null");
+
+        boolean bok = false;
+        DiskLruCache.Editor editor;
+
+        try {
+            editor = diskCache.edit(cacheKey(key));
+            // Commit only if serialization succeeded; abort discards a partial write.
+            if (CacheSerializer.write(editor.newOutputStream(0), data)) {
+                editor.commit();
+            } else {
+                editor.abort();
+            }
+            diskCache.flush();
+            // This is true even after abort, so true means no exception, not that data was stored.
+            bok = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return bok;
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralritor.daily.ab;
+
+import api.ApiService;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+public class ICNullReduction extends BaseViewModel<ApiService> {
+    /**
+     * Passes null to the base constructor, so no application is supplied.
+     */
+    protected ICNullReduction(){
+        super(null);
+    }
+}

@@ -1,0 +1,123 @@
+package com.ralritor.daily.ab;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+
+import com.ralritor.daily.an.IcdBranchModel;
+import com.ralritor.daily.qr.toolbar.IcdDiameterProtocol;
+import com.ralritor.rushenvi.R;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+import jl.AppContextHolder;
+
+import me.goldze.mvvmhabit.http.BaseResponse;
+
+import na.ApiService;
+
+import qa.RxSchedulers;
+
+import app.model.BranchItemViewModel;
+
+import kl.c_2;
+
+import app.util.RetryFunction;
+
+import wk.b_2;
+
+/**
+ * Toolbar screen that lists branches loaded from a single request, with no paging.
+ */
+public class IcdImportEnd extends IcdDiameterProtocol<ApiService> {
+
+    public ObservableField<Boolean> isEmpty = new ObservableField<>(false);
+    public ObservableField<Boolean> showEmptyList = new ObservableField<>(false);
+    public ObservableArrayList<BranchItemViewModel> items = new ObservableArrayList<>();
+    public c_2<BranchItemViewModel> itemBinding = c_2.c(5, R.layout.njcfj_domain);
+
+
+    public b_2 retryCommand = new b_2(() -> {
+        retryLoad();
+    });
+
+    public IcdImportEnd(@NonNull Application application, ApiService model) {
+        super(application, model);
+        // The subtitle is set once at construction.
+        subtitleText.set(AppContextHolder.getContext().getResources().getString(R.string.str_order_list));
+    }
+
+    private void retryLoad() {
+        loadBranches();
+    }
+
+    /**
+     * Appends to items and never clears them, so each successful load adds its rows after the
+     * existing ones.
+     */
+    public void populateItems(List<IcdBranchModel> branchModelList) {
+
+        for (int i = 0; i < branchModelList.size(); i++) {
+            BranchItemViewModel orderItemViewModel = new BranchItemViewModel(this, branchModelList.get(i));
+            items.add(orderItemViewModel);
+        }
+
+    }
+
+    public void loadBranches() {
+        j();
+
+
+        ((ApiService) b).getBranchList()
+                .retryWhen(new RetryFunction())
+                .compose(RxSchedulers::applySchedulers)
+                .compose(RxSchedulers::applyErrorHandling)
+                .subscribe(new SingleObserver<BaseResponse<List<IcdBranchModel>>>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable d) {
+                        b(d);
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNull BaseResponse<List<IcdBranchModel>> response) {
+                        c();
+
+
+                        // A response that is not OK returns without touching either flag, so the
+                        // previous state stays on screen.
+                        if (!response.isOk()) {
+                            return;
+                        }
+                        // A null result and an empty result both show the empty-list state.
+                        if (response.getResult() != null) {
+
+                            if (response.getResult() != null && response.getResult().size() > 0) {
+                                showEmptyList.set(false);
+                                isEmpty.set(false);
+                                populateItems(response.getResult());
+                            } else {
+                                showEmptyList.set(true);
+                                isEmpty.set(false);
+                            }
+                        } else {
+                            showEmptyList.set(true);
+                            isEmpty.set(false);
+                        }
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        c();
+                        // A failure sets isEmpty instead of showEmptyList, so the view can tell a
+                        // failed load apart from a load that returned no branches.
+                        showEmptyList.set(false);
+                        isEmpty.set(true);
+                    }
+                });
+    }
+}

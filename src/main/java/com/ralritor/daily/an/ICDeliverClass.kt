@@ -1,0 +1,14 @@
+package com.ralritor.daily.an
+
+import com.google.gson.annotations.SerializedName
+
+class ICDeliverClass {
+    @SerializedName("list")
+    var list: List<IcdPointsContext>? = null
+
+    /**
+     * Read from the response rather than counted from list, so the two can differ.
+     */
+    @SerializedName("total_discuss_num")
+    var totalDiscussNum : Int = 0
+}

@@ -1,0 +1,12 @@
+package com.ralritor.daily.an
+
+import u5.c_2
+
+class ICTabFrame {
+
+    /**
+     * list is null until assigned, so callers must tell null apart from an empty list.
+     */
+    @c_2("list")
+    var list: List<ICListSession>? = null
+}

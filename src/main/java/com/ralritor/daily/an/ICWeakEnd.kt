@@ -1,0 +1,6 @@
+package com.ralritor.daily.an
+
+/**
+ * Empty singleton with no state or members.
+ */
+object ICWeakEnd

@@ -1,0 +1,11 @@
+package com.ralritor.daily.an
+
+import com.google.gson.annotations.SerializedName
+
+class IcdFlowScaleWeak {
+    @SerializedName("data")
+    var data: List<String>? = null
+
+    @SerializedName("name")
+    var name: String? = null
+}

@@ -1,0 +1,18 @@
+package com.ralritor.daily.an
+
+import u5.c_2
+
+class VideoInfo {
+
+
+    @c_2("videoName")
+    var videoName: String? = null
+
+    /**
+     * Starts at 0, so an unset type reads the same as an explicit 0.
+     */
+    @c_2("videoType")
+    var videoType = 0
+
+
+}

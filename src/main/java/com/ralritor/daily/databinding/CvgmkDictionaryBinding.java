@@ -1,0 +1,29 @@
+package com.ralritor.daily.databinding;
+
+import strategy.viewmodel.CvgmkViewModel;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
+
+/**
+ * Base binding for a CvgmkViewModel layout. imageView and registerView are final and supplied by
+ * the subclass constructor, and viewModel is the only bindable variable.
+ */
+public abstract class CvgmkDictionaryBinding extends ViewDataBinding {
+    @NonNull public final android.widget.ImageView imageView;
+    @NonNull public final com.ralritor.daily.za.cardbanner.view.IcdRegisterController registerView;
+    @Bindable public CvgmkViewModel viewModel;
+
+    public CvgmkDictionaryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, IcdRegisterController registerView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.registerView = registerView;
+    }
+}

@@ -1,0 +1,28 @@
+package com.ralritor.daily.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralritor.daily.ab.IcdSettingStep;
+
+/**
+ * Holds the nested VeorpSyntaxBinding passed in by a subclass, and the bindable step variable for
+ * this layout.
+ */
+public abstract class DhiapSourceBinding extends ViewDataBinding {
+
+  @NonNull
+  public final VeorpSyntaxBinding syntaxBinding;
+
+  @Bindable
+  public IcdSettingStep step;
+
+  public DhiapSourceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, VeorpSyntaxBinding syntaxBinding) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.syntaxBinding = syntaxBinding;
+  }
+}

@@ -1,0 +1,69 @@
+package strategy.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.ralritor.daily.entity.HomeModule;
+import com.ralritor.daily.entity.VideoItem;
+import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
+import com.ralritor.rushenvi.R;
+
+import binding.ItemBinding;
+
+import base.BaseListViewModel;
+
+import command.BindingCommand;
+
+/**
+ * Selection list built from the first block's videos plus one blank trailing entry.
+ */
+public class ReferenceAddViewModel extends BaseListViewModel<RecommendViewModel> {
+
+    public HomeModule optimizationTitle;
+    public ObservableList<SelectionState> items = new ObservableArrayList<>();
+    public ItemBinding<SelectionState> itemBinding = ItemBinding.of(
+            (itemBinding, position, item) -> itemBinding
+                    .set(5, R.layout.xroia_selection));
+
+    public ReferenceAddViewModel(@NonNull RecommendViewModel application, HomeModule
+            optimizationTitle, String name) {
+        super(application);
+        this.optimizationTitle = optimizationTitle;
+        this.name = name;
+        // Nothing is built, not even the blank entry, when there are no blocks or the first block
+        // has no videos.
+        if (optimizationTitle.getBlockList() != null && optimizationTitle
+                .getBlockList()
+                .size() > 0) {
+            if (optimizationTitle.getBlockList().get(0).getVideoList() !=
+                    null && optimizationTitle
+                    .getBlockList().get(0).getVideoList().size() > 0) {
+                items.clear();
+                // an empty entry is appended to the list as an extra last item
+                VideoItem lock = new VideoItem();
+                // The entry goes into the module's own video list, so each construction from the
+                // same module adds one more.
+                optimizationTitle.getBlockList().get(0).getVideoList().add
+                        (lock);
+                for (int i = 0; i < optimizationTitle
+                        .getBlockList().get(0).getVideoList().size(); i++) {
+                    // All states share the module's position rather than their index.
+                    SelectionState state = new SelectionState(application, optimizationTitle
+                            .getBlockList().get(0).getVideoList().get
+                                    (i), optimizationTitle.getPosition());
+                    items.add(state);
+                }
+            }
+        }
+    }
+
+    public BindingCommand addCommand = new BindingCommand<>(() -> {
+        refreshList();
+    });
+
+    private void refreshList() {
+        // The click is passed straight to the parent view model.
+        model.onAddClick();
+    }
+}
