@@ -6,13 +6,13 @@ import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
 
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 
-public class ControllerViewModel extends uk.e_2<HomeContentViewModel> {
+public class ControllerViewModel extends base.BaseListViewModel<HomeContentViewModel> {
     public ContentBlock achieveController;
 
     public SingleLiveEvent<ContentItem> listLockEvent;
 
-    public wk.b_2 firstCommand;
-    public wk.b_2 secondCommand;
+    public command.BindingCommand firstCommand;
+    public command.BindingCommand secondCommand;
 
     /**
      * Built without a HomeContentViewModel. The block, event and commands start null until they

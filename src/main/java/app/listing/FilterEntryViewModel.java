@@ -8,18 +8,18 @@ import com.ralritor.daily.model.ContentCategory;
 import com.ralritor.daily.ui.channelcontent.ChannelFilterActivity;
 import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
 
-import uk.c_2;
+import uk.BaseViewModel2;
 
 /**
  * Entry that opens ChannelFilterActivity for one ContentCategory. groupIndex and itemIndex are
  * only stored here.
  */
-public class FilterEntryViewModel extends c_2<HomeContentViewModel> {
+public class FilterEntryViewModel extends BaseViewModel2<HomeContentViewModel> {
     public ContentCategory banner;
     public int groupIndex;
     public int itemIndex;
 
-    public wk.b_2 clickCommand = new wk.b_2<>(this::openFilter);
+    public command.BindingCommand clickCommand = new command.BindingCommand<>(this::openFilter);
 
     public FilterEntryViewModel(@NonNull HomeContentViewModel application, ContentCategory banner, int groupIndex, int itemIndex) {
         super(application);
@@ -32,6 +32,6 @@ public class FilterEntryViewModel extends c_2<HomeContentViewModel> {
         Bundle bundle = new Bundle();
         // The category id is passed under the key "id".
         bundle.putInt("id",banner.getId());
-        a.startActivity(ChannelFilterActivity.class, bundle);
+        model.startActivity(ChannelFilterActivity.class, bundle);
     }
 }

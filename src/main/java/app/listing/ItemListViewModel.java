@@ -10,7 +10,7 @@ import com.ralritor.rushenvi.R;
 
 import kl.c_2;
 
-public class ItemListViewModel extends uk.e_2<HomeContentViewModel> {
+public class ItemListViewModel extends base.BaseListViewModel<HomeContentViewModel> {
 
     public ContentSection title;
 
@@ -27,7 +27,7 @@ public class ItemListViewModel extends uk.e_2<HomeContentViewModel> {
     public ItemListViewModel(@NonNull HomeContentViewModel application, ContentSection title,String type) {
         super(application);
         this.title = title;
-        b = type;
+        name = type;
 
         // getCategories() must be non-empty or get(0) throws. A null or empty item list leaves
         // items empty.

@@ -16,13 +16,13 @@ import jl.r_2;
 
 import text.SpannableHelper;
 
-import uk.c_2;
+import uk.BaseViewModel2;
 
 /**
  * Row model for one ContentItem, with the same type and icon rules as ListItemViewModel. Only one
  * of styledText or summaryText is filled.
  */
-public class ItemViewModel2 extends c_2<HomeContentViewModel> {
+public class ItemViewModel2 extends BaseViewModel2<HomeContentViewModel> {
 
     public ObservableField<SpannableString> styledText = new ObservableField<>();
     public ObservableField<String> summaryText = new ObservableField<>();
@@ -32,7 +32,7 @@ public class ItemViewModel2 extends c_2<HomeContentViewModel> {
     public ContentItem listLock;
     public int position;
 
-    public wk.b_2 clickCommand = new wk.b_2<>(this::notifySelected);
+    public command.BindingCommand clickCommand = new command.BindingCommand<>(this::notifySelected);
 
     public ItemViewModel2(@NonNull HomeContentViewModel application, ContentItem listLock, int position) {
         super(application);
@@ -73,6 +73,6 @@ public class ItemViewModel2 extends c_2<HomeContentViewModel> {
     private void notifySelected(){
         // The position is stored on the item before it is published through selectedItem.
         listLock.setPosition(position);
-        a.selectedItem.setValue(listLock);
+        model.selectedItem.setValue(listLock);
     }
 }

@@ -16,13 +16,13 @@ import jl.r_2;
 
 import text.SpannableHelper;
 
-import uk.c_2;
+import uk.BaseViewModel2;
 
 /**
  * Row model for one ContentItem. Which of styledText or summaryText gets filled depends on the
  * item type; the other stays empty.
  */
-public class ListItemViewModel extends c_2<HomeContentViewModel> {
+public class ListItemViewModel extends BaseViewModel2<HomeContentViewModel> {
 
     public ObservableField<SpannableString> styledText = new ObservableField<>();
     public ObservableField<String> summaryText = new ObservableField<>();
@@ -32,7 +32,7 @@ public class ListItemViewModel extends c_2<HomeContentViewModel> {
     public ContentItem lock;
     public int position;
 
-    public wk.b_2 clickCommand = new wk.b_2<>(this::notifySelected);
+    public command.BindingCommand clickCommand = new command.BindingCommand<>(this::notifySelected);
 
     public ListItemViewModel(@NonNull HomeContentViewModel application, ContentItem lock,int position) {
         super(application);
@@ -75,6 +75,6 @@ public class ListItemViewModel extends c_2<HomeContentViewModel> {
         // The row position is written into the item before it is published, so selectedItem
         // observers can read where it was tapped.
         lock.setPosition(position);
-        a.selectedItem.setValue(lock);
+        model.selectedItem.setValue(lock);
     }
 }

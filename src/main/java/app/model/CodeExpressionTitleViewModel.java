@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.ralritor.daily.ab.ICCodeExpression;
 
 import uk.BaseViewModel2;
-import wk.BindingCommand;
+import command.BindingCommand;
 
 public class CodeExpressionTitleViewModel extends BaseViewModel2<ICCodeExpression> {
     public String title;

@@ -17,7 +17,7 @@ import jl.StringUtils;
 import app.util.AppSettings;
 
 import uk.BaseViewModel2;
-import wk.BindingCommand;
+import command.BindingCommand;
 
 /**
  * Row view model for one ICListLock item. Text and icon are set once in the constructor, so later

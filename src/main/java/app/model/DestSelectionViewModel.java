@@ -8,7 +8,7 @@ import com.ralritor.daily.ab.ICDestModel;
 import com.ralritor.daily.an.IcdPutLocal;
 
 import uk.BaseViewModel2;
-import wk.BindingCommand;
+import command.BindingCommand;
 
 public class DestSelectionViewModel extends BaseViewModel2<ICDestModel> {
     public ICDestModel destination;

@@ -2,7 +2,7 @@ package app.model;
 
 import com.ralritor.daily.ab.ICExportOrderView;
 
-import uk.BaseListViewModel;
+import base.BaseListViewModel;
 
 /**
  * The constructor is protected and passes a null model, so only this package or subclasses can

@@ -17,8 +17,8 @@ import jl.StringUtils;
 
 import app.util.AppSettings;
 
-import uk.BaseListViewModel;
-import wk.BindingCommand;
+import base.BaseListViewModel;
+import command.BindingCommand;
 
 /**
  * Search result row. The keyword is highlighted in the title, director and actor lines. The
@@ -54,7 +54,7 @@ public class GetItemDetailViewModel extends BaseListViewModel<ICGetController> {
     public GetItemDetailViewModel(@NonNull ICGetController model, ICListLock item, String year, String keyword) {
         super(model);
         this.controller = model;
-        this.year = year;
+        this.name = year;
         this.item = item;
         // Text fields highlight the search keyword
         titleSpan.set(AppSettings.highlight(item.getNoneFrame(), keyword));

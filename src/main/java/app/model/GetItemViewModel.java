@@ -3,7 +3,7 @@ package app.model;
 import com.ralritor.daily.ab.ICGetController;
 
 import uk.BaseViewModel2;
-import wk.BindingCommand;
+import command.BindingCommand;
 
 /**
  * The constructor is protected and passes a null model to the base class.

@@ -16,7 +16,7 @@ import jl.StringUtils;
 import app.util.AppSettings;
 
 import uk.BaseViewModel2;
-import wk.BindingCommand;
+import command.BindingCommand;
 
 /**
  * History row for one ICListLock item. The title or subtitle depends on the item type, and an

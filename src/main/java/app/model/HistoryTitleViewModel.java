@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.ralritor.daily.ab.IcdHistoryTitle;
 
 import uk.BaseViewModel2;
-import wk.BindingCommand;
+import command.BindingCommand;
 
 public class HistoryTitleViewModel extends BaseViewModel2<IcdHistoryTitle> {
     public String title;

@@ -15,7 +15,7 @@ import java.util.List;
 import app.util.TimeFormatter;
 
 import uk.BaseViewModel2;
-import wk.BindingCommand;
+import command.BindingCommand;
 
 public class LanguageSettingViewModel extends BaseViewModel2<IcdSettingStep> {
 

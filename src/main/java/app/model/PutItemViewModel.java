@@ -9,7 +9,7 @@ import com.ralritor.daily.an.IcdPutController;
 import jl.StringUtils;
 
 import uk.BaseViewModel2;
-import wk.BindingCommand;
+import command.BindingCommand;
 
 public class PutItemViewModel extends BaseViewModel2<ICCloneController> {
     public IcdPutController item;

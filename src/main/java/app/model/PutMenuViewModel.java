@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.ralritor.daily.ab.ICCloneController;
 import com.ralritor.daily.an.IcdPutController;
 
-import wk.BindingCommand;
+import command.BindingCommand;
 import uk.BaseViewModel2;
 
 /**

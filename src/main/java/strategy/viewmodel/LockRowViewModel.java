@@ -16,7 +16,7 @@ import app.util.AppSettings;
 import util.AppContextHolder;
 import util.StringUtils;
 
-import base.BaseViewModel2;
+import uk.BaseViewModel2;
 
 import command.BindingCommand;
 

@@ -8,7 +8,7 @@ import com.ralritor.daily.entity.VideoBlock;
 import com.ralritor.daily.ui.channelcontent.ChannelContentActivity;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 
-import base.BaseViewModel2;
+import uk.BaseViewModel2;
 
 import command.BindingCommand;
 

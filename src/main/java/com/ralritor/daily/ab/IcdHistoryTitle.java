@@ -44,7 +44,7 @@ import app.model.PartItemViewModel;
 import app.util.AppSettings;
 import app.util.RetryFunction;
 
-import wk.b_2;
+import command.BindingCommand;
 
 /**
  * View model for the category browse screen: a row of parts (categories), four filter rows (type,
@@ -102,15 +102,15 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
         itemBinding.f(5, R.layout.ifpdf_control);
     });
 
-    public b_2 reloadCommand = new b_2(() -> {
+    public BindingCommand reloadCommand = new BindingCommand(() -> {
         retryLoad();
     });
 
     private void retryLoad() {
-        d();
+        finish();
     }
 
-    public b_2 openFoldCommand = new b_2(() -> {
+    public BindingCommand openFoldCommand = new BindingCommand(() -> {
         openFoldActivity();
     });
 
@@ -121,7 +121,7 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
     /**
      * Fires loadMoreEvent only; it does not reset paging or clear the list.
      */
-    public b_2 refreshCommand = new b_2(() -> {
+    public BindingCommand refreshCommand = new BindingCommand(() -> {
         fireLoadMore();
     });
 
@@ -129,7 +129,7 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
         loadMoreEvent.call();
     }
 
-    public b_2 onlineCommand = new b_2(() -> {
+    public BindingCommand onlineCommand = new BindingCommand(() -> {
         reloadOnline();
     });
 
@@ -173,14 +173,14 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
      * showEmpty true, showError false.
      */
     public void loadParts() {
-        ((ApiService) this.b).getPartList()
+        ((ApiService) this.model).getPartList()
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::applySchedulers)
                 .compose(RxSchedulers::applyErrorHandling)
                 .subscribe(new SingleObserver<BaseResponse<List<IcdDeliverPart>>>() {
             @Override
             public void onSubscribe(final Disposable d) {
-                b(d);
+                addSubscribe(d);
 
             }
 
@@ -233,14 +233,14 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
         map.put("year", year);
         map.put("sort", sort);
         map.put("pn", pageNumber);
-        ((ApiService) this.b).getVideoList(map)
+        ((ApiService) this.model).getVideoList(map)
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::applySchedulers)
                 .compose(RxSchedulers::applyErrorHandling)
                 .subscribe(new SingleObserver<BaseResponse<List<ICListLock>>>() {
                     @Override
                     public void onSubscribe(final Disposable d) {
-                        b(d);
+                        addSubscribe(d);
 
                     }
 

@@ -29,7 +29,7 @@ import kl.c_2;
 
 import app.util.RetryFunction;
 
-import wk.b_2;
+import command.BindingCommand;
 
 /**
  * Toolbar screen that lists branches loaded from a single request, with no paging.
@@ -42,7 +42,7 @@ public class IcdImportEnd extends IcdDiameterProtocol<ApiService> {
     public c_2<BranchItemViewModel> itemBinding = c_2.c(5, R.layout.njcfj_domain);
 
 
-    public b_2 retryCommand = new b_2(() -> {
+    public BindingCommand retryCommand = new BindingCommand(() -> {
         retryLoad();
     });
 
@@ -70,7 +70,7 @@ public class IcdImportEnd extends IcdDiameterProtocol<ApiService> {
     }
 
     public void loadBranches() {
-        j();
+        showLoading();
 
 
         ((ApiService) b).getBranchList()
@@ -80,12 +80,12 @@ public class IcdImportEnd extends IcdDiameterProtocol<ApiService> {
                 .subscribe(new SingleObserver<BaseResponse<List<IcdBranchModel>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        b(d);
+                        addSubscribe(d);
                     }
 
                     @Override
                     public void onSuccess(@NonNull BaseResponse<List<IcdBranchModel>> response) {
-                        c();
+                        dismissLoading();
 
 
                         // A response that is not OK returns without touching either flag, so the
@@ -112,7 +112,7 @@ public class IcdImportEnd extends IcdDiameterProtocol<ApiService> {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        c();
+                        dismissLoading();
                         // A failure sets isEmpty instead of showEmptyList, so the view can tell a
                         // failed load apart from a load that returned no branches.
                         showEmptyList.set(false);

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import bc.FragmentCallbacks;
+import callback.FragmentCallbacks;
 
 import com.ralritor.daily.ab.IcdCaptureView;
 import com.ralritor.daily.ax.history.ICBetaTask;
@@ -23,7 +23,7 @@ import jl.ToastUtils;
 
 import il.UserSession;
 
-import vk.EventBus;
+import bus.EventBus;
 
 import ob.BusEvent;
 

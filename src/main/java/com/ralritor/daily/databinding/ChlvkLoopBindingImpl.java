@@ -166,7 +166,7 @@ public class ChlvkLoopBindingImpl extends ChlvkLoopBinding  {
         // Runs only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.b(this.list, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.c(0, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.b(this.list, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

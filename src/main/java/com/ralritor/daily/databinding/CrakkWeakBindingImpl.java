@@ -396,7 +396,7 @@ public class CrakkWeakBindingImpl extends CrakkWeakBinding  {
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Runs only on a full rebind, not when the view model is replaced.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.b(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.a(3));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.b(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

@@ -291,7 +291,7 @@ public class DhiapSourceBindingImpl extends DhiapSourceBinding {
 
             // Guarded by 0x20 alone, so this runs on construction and on invalidateAll, but not
             // when the step changes.
-            ViewAdapter.b(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
+            ViewAdapter.b(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -312,7 +312,7 @@ public class DlbzzPluginBindingImpl extends DlbzzPluginBinding  {
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Only invalidateAll reaches this, so it is applied once per full rebind.
-            ViewAdapter.b(this.mboundView7, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
+            ViewAdapter.b(this.mboundView7, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

@@ -22,7 +22,7 @@ import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 import com.ralritor.rushenvi.R;
 
-import command.ClickCommand;
+import command.BindingCommand;
 
 import imageloader.DrawableBindingAdapter;
 
@@ -173,7 +173,7 @@ public class EywwbContextBindingImpl extends EywwbContextBinding {
         }
         LockRowViewModel contextInfo = mContextInfo;
         SpannableString contextInfoTitleTextGet = null;
-        ClickCommand contextInfoSaveCommand = null;
+        BindingCommand contextInfoSaveCommand = null;
         Drawable contextInfoIcon = null;
         String contextInfoNoneFrame = null;
         boolean contextInfoParentLastRespondIntervalNot1 = false;

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
 import model.ExportItem;
 
-import command.ClickCommand;
+import command.BindingCommand;
 
 import bindingadapter.ViewBindingAdapters;
 
@@ -205,7 +205,7 @@ public class FhybjExportBindingImpl extends FhybjExportBinding  {
         java.lang.Boolean fileItemBoolFieldOneGet = null;
         java.lang.Boolean fileItemBoolFieldTwoGet = null;
         ObservableArrayList<ExportItem> fileItemItems = null;
-        ClickCommand fileItemClickCommand = null;
+        BindingCommand fileItemClickCommand = null;
         IcdDiameterProtocol fileItemToolbarProtocol = null;
 
         // 0x3d leaves out 0x2. A change only in syntaxBinding reads nothing from fileItem and
@@ -264,7 +264,7 @@ public class FhybjExportBindingImpl extends FhybjExportBinding  {
         // 0x20 comes only from invalidateAll. This call therefore runs on the first pass and on
         // full refreshes, not on data changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            ViewAdapter.b(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
+            ViewAdapter.b(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x38L) != 0) {
             me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView1, fileItemItemBinding, fileItemItems, null, null, null, null);

@@ -210,7 +210,7 @@ public class GymncLowerBindingImpl extends GymncLowerBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
             // This runs only on flag 2, which only invalidateAll sets, so the list setup is
             // applied once per full rebind and not on each list change.
-            ViewAdapter.b(this.itemList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.a(3));
+            ViewAdapter.b(this.itemList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // This runs on any flag, including list content changes, so the adapter always gets

@@ -176,7 +176,7 @@ public class IafxiProviderBindingImpl extends IafxiProviderBinding  {
             // applied once per full rebind.
             if ((dirtyFlags & 0x4L) != 0) {
 
-                    ViewAdapter.b(this.itemList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.c(0, false));
+                    ViewAdapter.b(this.itemList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
             }
             // This runs on any flag, including list content changes, so the adapter gets the
             // current items and item binding.

@@ -21,7 +21,7 @@ import images.DrawableBindingAdapter;
 
 import app.listing.FocusItem;
 
-import wk.b_2;
+import command.BindingCommand;
 
 public class JnybsPriorityBindingImpl extends JnybsPriorityBinding {
 
@@ -194,7 +194,7 @@ public class JnybsPriorityBindingImpl extends JnybsPriorityBinding {
         FocusItem viewModel = mViewModel;
         java.lang.String viewModelSubtitleGet = null;
         SpannableString viewModelTitleGet = null;
-        b_2 viewModelClickCommand = null;
+        BindingCommand viewModelClickCommand = null;
         Drawable viewModelImage = null;
         java.lang.String entryPolicyActiveTask = null;
         java.lang.String entryNoneFrame = null;

@@ -15,13 +15,13 @@ import com.ralritor.rushenvi.R;
 
 import adapters.ViewBindingAdapters;
 
-import items.BaseListViewModel;
+import base.BaseListViewModel;
 
 import kl.c_2;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
-import wk.b_2;
+import command.BindingCommand;
 
 public class JorndRaceBindingImpl extends JorndRaceBinding {
 
@@ -182,7 +182,7 @@ public class JorndRaceBindingImpl extends JorndRaceBinding {
         }
         java.lang.Boolean viewModelStatusVisibleGet = null;
         java.lang.Boolean viewModelActionVisibleGet = null;
-        b_2 viewModelActionCommand = null;
+        BindingCommand viewModelActionCommand = null;
         ObservableList viewModelItems = null;
         c_2 viewModelItemBinding = null;
         ObservableField<Boolean> viewModelStatusVisible = null;
@@ -239,7 +239,7 @@ public class JorndRaceBindingImpl extends JorndRaceBinding {
         // a view model or field change alone.
         if ((dirtyFlags & 0x20L) != 0) {
             ViewAdapter.a(listView, null);
-            ViewAdapter.b(listView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
+            ViewAdapter.b(listView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             // Rebinds the list when the items list, the view model or the full-rebind bit changes.

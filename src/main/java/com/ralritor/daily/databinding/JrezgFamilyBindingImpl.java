@@ -184,7 +184,7 @@ public class JrezgFamilyBindingImpl extends JrezgFamilyBinding  {
         // Runs only on the initial pass (0x4), because it takes no model input.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.b(this.rv, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.c(0, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.b(this.rv, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

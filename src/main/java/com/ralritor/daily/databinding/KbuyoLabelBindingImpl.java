@@ -316,7 +316,7 @@ public class KbuyoLabelBindingImpl extends KbuyoLabelBinding {
     if ((dirtyFlags & 0x40L) != 0) {
 
       // Runs only on the initial pass (0x40), because it takes no model input.
-      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.b(this.mboundView2, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
+      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.b(this.mboundView2, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
     }
     if ((dirtyFlags & 0x70L) != 0) {
 

@@ -25,7 +25,7 @@ import command.BindingCommand;
 import items.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 
 import model.PlayerItem;
 
@@ -318,7 +318,7 @@ public class LmejtPlayerBindingImpl extends LmejtPlayerBinding {
         }
         // Runs only on the first pass or after invalidateAll, since no other path sets 0x80.
         if ((dirtyFlags & 0x80L) != 0) {
-            ViewAdapter.b(this.recyclerView, a_2.b());
+            ViewAdapter.b(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // Called again whenever the list contents or the view model change.

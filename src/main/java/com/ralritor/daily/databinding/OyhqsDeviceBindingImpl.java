@@ -566,7 +566,7 @@ public class OyhqsDeviceBindingImpl extends OyhqsDeviceBinding  {
         // Runs only on the initial-binding bit, not on a new view model, so this list setting is
         // applied once per full invalidation.
         if ((dirtyFlags & 0x800L) != 0) {
-            ViewAdapter.b(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.a(6));
+            ViewAdapter.b(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(6));
         }
         // The adapter gets the item binding and list whenever the list changes or the view model
         // is replaced; both are null without a view model.

@@ -22,7 +22,7 @@ import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 import com.ralritor.rushenvi.R;
 
-import command.BindCommand;
+import command.BindingCommand;
 
 import image.DrawableBindingAdapter;
 
@@ -246,7 +246,7 @@ public class ShrbpConcurrentBindingImpl extends ShrbpConcurrentBinding {
         String taskViewModelName = null;
         SpannableString taskViewModelSubtitle = null;
         String taskViewModelLabel = null;
-        BindCommand taskViewModelClickCommand = null;
+        BindingCommand taskViewModelClickCommand = null;
         Drawable taskViewModelIcon = null;
         String lockNoneFrame = null;
         String taskViewModelHint = null;

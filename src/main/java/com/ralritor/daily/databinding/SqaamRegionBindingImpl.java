@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.ViewBindingAdapters;
 
-import command.BindCommand;
+import command.BindingCommand;
 
 import app.model.GetItemViewModel;
 
@@ -100,7 +100,7 @@ public class SqaamRegionBindingImpl extends SqaamRegionBinding {
             mDirtyFlags = 0;
         }
         GetItemViewModel model = this.model;
-        BindCommand modelClickCommand = null;
+        BindingCommand modelClickCommand = null;
         // With a null model the click command stays null and is passed on as null.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {

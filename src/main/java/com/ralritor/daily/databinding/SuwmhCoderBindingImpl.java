@@ -24,7 +24,7 @@ import com.ralritor.daily.ab.IcdImportEnd;
 import com.ralritor.daily.qr.toolbar.IcdDiameterProtocol;
 import com.ralritor.rushenvi.R;
 
-import command.BindCommand;
+import command.BindingCommand;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -209,7 +209,7 @@ public class SuwmhCoderBindingImpl extends SuwmhCoderBinding {
         Boolean viewModelShowEmptyList = null;
         ObservableField<Boolean> viewModelTitle = null;
         Boolean viewModelIsEmpty = null;
-        BindCommand viewModelRetryCommand = null;
+        BindingCommand viewModelRetryCommand = null;
         ObservableField<Boolean> viewModelFlag = null;
         ItemBinder viewModelItemBinding = null;
         ObservableArrayList viewModelItems = null;
@@ -270,7 +270,7 @@ public class SuwmhCoderBindingImpl extends SuwmhCoderBinding {
         // Only bit 5 matches this mask, so this runs on the first bind and after invalidateAll,
         // not when the view model is replaced.
         if ((dirtyFlags & 0x20l) != 0) {
-            ViewAdapter.b(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
+            ViewAdapter.b(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x38l) != 0) {
             me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);

@@ -17,7 +17,7 @@ import app.model.StatementState;
 import collection.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 
 public class TsgveFilterBindingImpl extends TsgveFilterBinding {
    @Nullable
@@ -137,7 +137,7 @@ public class TsgveFilterBindingImpl extends TsgveFilterBinding {
       // Only on a full rebind, meaning construction or invalidateAll, never on a list or
       // controller change alone.
       if ((dirtyFlags & 4L) != 0L) {
-         ViewAdapter.b(this.mboundView0, a_2.b());
+         ViewAdapter.b(this.mboundView0, LayoutManagers.linear());
       }
 
       // Runs after re-registration, so the list handed over is the one now observed.

@@ -21,7 +21,7 @@ import com.ralritor.daily.an.ICOptimizationTitle;
 import collection.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 
 public class UjqhqControllerBindingImpl extends UjqhqControllerBinding {
    @Nullable
@@ -150,7 +150,7 @@ public class UjqhqControllerBindingImpl extends UjqhqControllerBinding {
 
       // Only on a full rebind, never on list or view model changes alone.
       if ((dirtyFlags & 4L) != 0L) {
-         ViewAdapter.b(this.recyclerView, a_2.c(0, false));
+         ViewAdapter.b(this.recyclerView, LayoutManagers.linear(0, false));
       }
 
       if ((dirtyFlags & 7L) != 0L) {

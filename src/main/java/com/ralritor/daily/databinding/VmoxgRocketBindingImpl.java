@@ -12,7 +12,7 @@ import itembinding.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
-import viewmodel.BaseListViewModel;
+import base.BaseListViewModel;
 
 import command.BindingCommand;
 
@@ -254,7 +254,7 @@ public class VmoxgRocketBindingImpl extends VmoxgRocketBinding  {
         if ((dirtyFlags & 0x20L) != 0) {
 
             ViewAdapter.a(this.recyclerView, null);
-            ViewAdapter.b(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.d(2, 1));
+            ViewAdapter.b(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(2, 1));
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 

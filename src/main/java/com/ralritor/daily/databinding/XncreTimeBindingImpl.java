@@ -470,7 +470,7 @@ public class XncreTimeBindingImpl extends XncreTimeBinding  {
         if ((dirtyFlags & 0x800L) != 0L) {
             // This runs only on a full invalidation, not on setViewModel, so the layout is set up
             // once per invalidateAll rather than each time the model changes.
-            ViewAdapter.b(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.a(6));
+            ViewAdapter.b(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(6));
         }
         if ((dirtyFlags & 0xe00L) != 0L) {
             // Runs when the items change or a new model arrives. Both the item binding and the

@@ -156,7 +156,7 @@ public class YacclTargetBindingImpl extends YacclTargetBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewAdapter.b(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.c(0, false));
+            ViewAdapter.b(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

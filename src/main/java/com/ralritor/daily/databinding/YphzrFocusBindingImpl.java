@@ -192,7 +192,7 @@ public class YphzrFocusBindingImpl extends YphzrFocusBinding  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full rebind, because its argument does not depend on the view model.
-            ViewAdapter.b(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.a(3));
+            ViewAdapter.b(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
         if (listFlags != 0) {
             // With a null viewModel, a null item binding and a null list are passed through.

@@ -117,14 +117,14 @@ public class SearchViewModel extends BaseViewModel<ApiService> {
     }
 
     private void cancel() {
-        d();
+        finish();
     }
 
     private void submit() {
         // While the label still reads as the cancel text, the button cancels; otherwise it submits
         // the keyword.
         if (cancelLabel.get().equals(AppContextHolder.getContext().getResources().getString(R.string.text_cannel))) {
-            d();
+            finish();
         } else {
             if (StringUtils.isEmpty(keyword.get())) {
                 return;
@@ -164,7 +164,7 @@ public class SearchViewModel extends BaseViewModel<ApiService> {
         searchEvent.call();
     }
 
-    private void showLoading() {
+    public void showLoading() {
         // postValue lets these be called from any thread; the value arrives on the main thread.
         showLoadingEvent.postValue(true);
     }
@@ -182,12 +182,12 @@ public class SearchViewModel extends BaseViewModel<ApiService> {
         Map<String, Object> map = new HashMap<>();
         // The keyword goes to the server under "kw".
         map.put("kw", keyword);
-        b.searchSuggestions(map).compose(RxSchedulers::applySchedulers)
+        model.searchSuggestions(map).compose(RxSchedulers::applySchedulers)
                 .compose(RxSchedulers::applyErrorHandling)
                 .subscribe(new SingleObserver<BaseResponse<List<SearchSuggestion>>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-                        b(disposable);
+                        addSubscribe(disposable);
                     }
 
                     @Override

@@ -14,9 +14,9 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bus.RxEventBus;
+import bus.EventBus;
 
-import callbacks.FragmentCallbacks;
+import callback.FragmentCallbacks;
 
 import com.pp.hls;
 import com.ralritor.daily.an.ICUnionMedian;
@@ -77,13 +77,13 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionM
     private void initViewPager() {
         // Three pages on each side stay attached, so nearby pages are already laid out when they
         // are reached.
-        nybColumnPolicy.viewPager.setOffscreenPageLimit(3);//设置最大限制为屏幕外3个页面
+        binding.viewPager.setOffscreenPageLimit(3);//设置最大限制为屏幕外3个页面
         mTKAdapter = new ICRightSetting(mVideoList);//创建Adapter
-        nybColumnPolicy.viewPager.setAdapter(mTKAdapter);//viewpager2关联adapter
+        binding.viewPager.setAdapter(mTKAdapter);//viewpager2关联adapter
 
-        nybColumnPolicy.viewPager.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
+        binding.viewPager.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
         //监听
-        nybColumnPolicy.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             public boolean scrollingBackward;
             public int dragStartPage;
 
@@ -93,7 +93,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionM
                 super.onPageScrollStateChanged(state);
                 if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
                     //记住 drag 开始时是哪一页 用于 以后对比判断 我们是向哪个方向滑动的
-                    dragStartPage = nybColumnPolicy.viewPager.getCurrentItem();
+                    dragStartPage = binding.viewPager.getCurrentItem();
                 }
                 // Preloading runs only while the pager is idle. It is paused during drag and
                 // settle so loading does not compete with scrolling.
@@ -104,10 +104,10 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionM
                     // settles on it. For example, with 10 items, landing on index 8 triggers a
                     // fetch.
                     if (mVideoList.get(mVideoList.size() - 2).sjkCloseKeywordStyle == 1) {     //若为广告 自动加载视频
-                        ehgRealModel.fetchList(false);
+                        viewModel.fetchList(false);
                     } else {
                         if (mVideoList.size() - 2 == mCurPos) {//停留最后一个视频时 自动加载
-                            ehgRealModel.fetchList(false);
+                            viewModel.fetchList(false);
                         }
                     }
                 } else {
@@ -167,7 +167,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionM
 
         // ViewPager2 keeps its pages in an internal RecyclerView as child 0; startPlay walks that
         // view's attached children to find the page for a position.
-        mViewPagerImpl = (RecyclerView) nybColumnPolicy.viewPager.getChildAt(0);
+        mViewPagerImpl = (RecyclerView) binding.viewPager.getChildAt(0);
     }
 
     /**
@@ -197,7 +197,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionM
     private void startPlay(int position) {
         // Posted so it runs after the pager has laid out the selected page. If no attached child
         // holds the position, nothing plays and mCurPos keeps its old value.
-        nybColumnPolicy.viewPager.post(new Runnable() {
+        binding.viewPager.post(new Runnable() {
             @Override
             public void run() {
                 int childCount = mViewPagerImpl.getChildCount();
@@ -255,13 +255,13 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionM
         mPreloadManager = PreloadManager.getInstance(getActivity());
         initViewPager();
         initVideoView();
-        ehgRealModel.fetchList(true);
+        viewModel.fetchList(true);
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        ehgRealModel.listData.observe(this, new Observer<List<IcdBucketModel>>() {
+        viewModel.listData.observe(this, new Observer<List<IcdBucketModel>>() {
             @Override
             public void onChanged(List<IcdBucketModel> newData) {
                 // Null or empty results are ignored, so the list only ever grows here.
@@ -288,7 +288,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionM
         });
         // A ReleasePlayerEvent runs the same teardown as view destruction: the player is released
         // and all preload tasks are dropped.
-        addSubscribe(RxEventBus.getDefault().toObservable(ReleasePlayerEvent.class).subscribe(new Consumer<ReleasePlayerEvent>() {
+        addSubscribe(EventBus.getDefault().toObservable(ReleasePlayerEvent.class).subscribe(new Consumer<ReleasePlayerEvent>() {
             @Override
             public void accept(ReleasePlayerEvent event) throws Exception {
                 onDestroyView();
@@ -311,7 +311,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionM
     }
 
     public void loadCacheOrNetData() {
-        ehgRealModel.loadCachedList();
+        viewModel.loadCachedList();
     }
 
     @Override
@@ -330,7 +330,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionM
             // Only stays of 10 seconds or more are reported, in whole seconds. For example, 25.7 s
             // is sent as 25.
             if ((System.currentTimeMillis() - currentEnterTime) >= 10 * 1000) {
-                ehgRealModel.reportProgress(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
+                viewModel.reportProgress(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
             }
         } else {
             // Showing the fragment again resumes the last page and starts a new viewing session.
@@ -364,11 +364,11 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionM
         // 10-second threshold applies either way.
         if (isClick == 1) {
             if ((System.currentTimeMillis() - currentEnterTime) >= 10 * 1000) {
-                ehgRealModel.reportProgress(1, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
+                viewModel.reportProgress(1, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
             }
         } else {
             if ((System.currentTimeMillis() - currentEnterTime) >= 10 * 1000) {
-                ehgRealModel.reportProgress(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
+                viewModel.reportProgress(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
             }
         }
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import fragment.FragmentCallbacks
+import callback.FragmentCallbacks
 import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager
 import com.ralritor.daily.ax.IcdPositionSelector
 import com.ralritor.daily.databinding.MfedlWindowBinding
@@ -61,8 +61,8 @@ class ICBetaTask : BaseFragment<MfedlWindowBinding, ICExternalModel>(), RefreshL
     }
 
 
-    override val fragment: BaseFragment<*, out BaseViewModel<*>>
-        get() = this
+    override fun getFragment(): BaseFragment<*, out BaseViewModel<*>>
+        = this
 
     override fun initContentView(
         inflater: LayoutInflater,
@@ -89,7 +89,7 @@ class ICBetaTask : BaseFragment<MfedlWindowBinding, ICExternalModel>(), RefreshL
         // 这行代码确保列表项从底部开始向上对齐
         linearLayoutManager.stackFromEnd = true
 
-        nybColumnPolicy.recyclerView.apply {
+        binding.recyclerView.apply {
             layoutManager = linearLayoutManager
             adapter = historyAdapter
         }

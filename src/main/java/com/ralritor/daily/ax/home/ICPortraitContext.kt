@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import host.FragmentCallbacks
+import callback.FragmentCallbacks
 import com.ralritor.daily.an.ICFrontView
 import com.ralritor.daily.ax.IcdPositionSelector
 import com.ralritor.daily.databinding.YzxwqSuffixBinding

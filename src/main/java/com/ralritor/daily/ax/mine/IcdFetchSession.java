@@ -60,14 +60,14 @@ public class IcdFetchSession extends BaseFragment<VitzrLiteralBinding, IcdNotify
         super.addRulesMap();
         // Fills the version and cache size first, then wires the four rows; if reading the cache
         // size throws, the label keeps its layout text.
-        nybColumnPolicy.versionText.setText(VersionUtils.getVersionName(getActivity()));
+        binding.versionText.setText(VersionUtils.getVersionName(getActivity()));
         try {
-            nybColumnPolicy.cacheText.setText("" + CacheUtils.getTotalCacheSize(getActivity()));
+            binding.cacheText.setText("" + CacheUtils.getTotalCacheSize(getActivity()));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        nybColumnPolicy.shareLayout.setOnClickListener(view -> {
+        binding.shareLayout.setOnClickListener(view -> {
             Intent goMarket = new Intent(Intent.ACTION_VIEW);
             goMarket.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralritor.rushenvi"));
             // Pinned to the Play Store package, so the link opens in that app rather than a
@@ -77,22 +77,22 @@ public class IcdFetchSession extends BaseFragment<VitzrLiteralBinding, IcdNotify
             goMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(goMarket);
         });
-        nybColumnPolicy.privacyLayout.setOnClickListener(view -> {
+        binding.privacyLayout.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
             bundle.putString("web_title", AppContextHolder.getApp().getResources().getString(R.string.text_mine_privacy));
             bundle.putString("web_url", "https://privacy-host.example/privacy.html");
             startActivity(IcdElementBacktrackingPointer.class, bundle);
         });
-        nybColumnPolicy.aboutLayout.setOnClickListener(view -> {
+        binding.aboutLayout.setOnClickListener(view -> {
             startActivity(IcdNameView.class);
         });
 
-        nybColumnPolicy.cacheLayout.setOnClickListener(view -> {
+        binding.cacheLayout.setOnClickListener(view -> {
             try {
                 // Clears first and re-reads the size so the label shows the result; any exception
                 // leaves the old text and shows no toast.
                 CacheUtils.clearAllCache(getActivity());
-                nybColumnPolicy.cacheText.setText("" + CacheUtils.getTotalCacheSize(getActivity()));
+                binding.cacheText.setText("" + CacheUtils.getTotalCacheSize(getActivity()));
                 ToastUtils.showShort(AppContextHolder.getApp().getResources().getString(R.string.str_success));
             } catch (Exception e) {
 

@@ -48,7 +48,7 @@ import transformer.RxSchedulers;
 import util.AppContextHolder;
 import util.ToastUtils;
 
-import viewmodel.BaseListViewModel;
+import base.BaseListViewModel;
 
 public class IcdMakeModel extends BaseViewModel<ApiService> {
 

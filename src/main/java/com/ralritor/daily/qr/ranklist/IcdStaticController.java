@@ -19,7 +19,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
-import viewmodel.BaseListViewModel;
+import base.BaseListViewModel;
 
 public class IcdStaticController<T extends BaseListViewModel> extends BindingRecyclerViewAdapter<T> {
 

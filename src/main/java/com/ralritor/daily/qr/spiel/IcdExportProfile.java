@@ -72,12 +72,12 @@ public class IcdExportProfile extends BaseFragment<HftskHistoryBinding, IcdSuper
     }
 
     public void setupWebView() {
-        WebSettings webSettings = nybColumnPolicy.webView.getSettings();
+        WebSettings webSettings = binding.webView.getSettings();
         // 支持javascript
         webSettings.setJavaScriptEnabled(true);
         //设置H5网页的默认编码方式
         webSettings.setDefaultTextEncodingName("GBK");
-        nybColumnPolicy.webView.setVerticalScrollbarOverlay(true);
+        binding.webView.setVerticalScrollbarOverlay(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         // 缩放操作
@@ -89,9 +89,9 @@ public class IcdExportProfile extends BaseFragment<HftskHistoryBinding, IcdSuper
         webSettings.setDomStorageEnabled(true);
         // Any page loaded in this WebView can call the bridge, so gotoBrowser checks the scheme
         // and host of the current page before acting.
-        nybColumnPolicy.webView.addJavascriptInterface(new JsBridge(), "Netandroid");
+        binding.webView.addJavascriptInterface(new JsBridge(), "Netandroid");
         //加载的webviewClient
-        nybColumnPolicy.webView.setWebViewClient(new WebViewClient() {
+        binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // Recorded before super so bridge calls made by the page now loading are checked
@@ -103,26 +103,26 @@ public class IcdExportProfile extends BaseFragment<HftskHistoryBinding, IcdSuper
         // 设置支持http和https混合的处理方式
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         //加载网页
-        nybColumnPolicy.webView.loadUrl(ApiUrls.getPageUrl());
-        nybColumnPolicy.webView.setWebChromeClient(new WebChromeClient() {
+        binding.webView.loadUrl(ApiUrls.getPageUrl());
+        binding.webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 // The bar is hidden at 100 and nothing makes it visible again, so later loads show
                 // no progress.
                 if (newProgress == 100) {
-                    nybColumnPolicy.progressBar.setVisibility(View.GONE);
+                    binding.progressBar.setVisibility(View.GONE);
                 } else {
-                    nybColumnPolicy.progressBar.setProgress(newProgress);
+                    binding.progressBar.setProgress(newProgress);
                 }
                 super.onProgressChanged(view, newProgress);
             }
         });
-        nybColumnPolicy.homeImage.setOnClickListener(new View.OnClickListener() {
+        binding.homeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no history the click does nothing.
-                if (nybColumnPolicy.webView.canGoBack()) {
-                    nybColumnPolicy.webView.goBack();
+                if (binding.webView.canGoBack()) {
+                    binding.webView.goBack();
                 }
             }
         });
@@ -155,11 +155,11 @@ public class IcdExportProfile extends BaseFragment<HftskHistoryBinding, IcdSuper
         super.onDestroyView();
         // Clients are cleared so that late callbacks do not touch the binding after the view is
         // gone.
-        if (nybColumnPolicy.webView != null) {
-            nybColumnPolicy.webView.setWebChromeClient(null);
-            nybColumnPolicy.webView.setWebViewClient(null);
-            nybColumnPolicy.webView.getSettings().setJavaScriptEnabled(false);
-            nybColumnPolicy.webView.clearCache(true);
+        if (binding.webView != null) {
+            binding.webView.setWebChromeClient(null);
+            binding.webView.setWebViewClient(null);
+            binding.webView.getSettings().setJavaScriptEnabled(false);
+            binding.webView.clearCache(true);
         }
     }
 
@@ -175,11 +175,11 @@ public class IcdExportProfile extends BaseFragment<HftskHistoryBinding, IcdSuper
         super.onHiddenChanged(hidden);
         // Pauses the WebView while the fragment is hidden by a show/hide transaction and resumes
         // it when it is shown again.
-        if (nybColumnPolicy.webView != null) {
+        if (binding.webView != null) {
             if (hidden) {
-                nybColumnPolicy.webView.onPause();
+                binding.webView.onPause();
             } else {
-                nybColumnPolicy.webView.onResume();
+                binding.webView.onResume();
             }
         }
     }

@@ -9,17 +9,18 @@ import androidx.databinding.ObservableField;
 
 import com.ralritor.rushenvi.R;
 
+import me.goldze.mvvmhabit.base.BaseModel;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import util.AppContextHolder;
 
-import wk.b_2;
+import command.BindingCommand;
 
 /**
  * Toolbar view model. backCommand runs goBack. editCommand runs onEditClick, which is empty here;
  * a subclass can override it.
  */
-public class IcdDiameterProtocol<M extends bl.a_2> extends BaseViewModel<M> {
+public class IcdDiameterProtocol<M extends BaseModel> extends BaseViewModel<M> {
 
     public ObservableField<String> titleText = new ObservableField<>("");
     public ObservableField<String> subtitleText = new ObservableField<>("");
@@ -31,10 +32,10 @@ public class IcdDiameterProtocol<M extends bl.a_2> extends BaseViewModel<M> {
     public ObservableBoolean editVisible = new ObservableBoolean(false);
     public ObservableBoolean editEnabled = new ObservableBoolean(true);
     public ObservableField<Drawable> icon = new ObservableField<>();
-    public b_2 backCommand = new b_2<>(this::goBack);
-    public b_2 editCommand = new b_2<>(this::onEditClick);
+    public BindingCommand backCommand = new BindingCommand<>(this::goBack);
+    public BindingCommand editCommand = new BindingCommand<>(this::onEditClick);
 
-    public IcdDiameterProtocol self = this;
+    public IcdDiameterProtocol toolbarProtocol = this;
 
     public IcdDiameterProtocol(@NonNull Application application) {
         super(application);
@@ -45,7 +46,7 @@ public class IcdDiameterProtocol<M extends bl.a_2> extends BaseViewModel<M> {
     }
 
     public void goBack() {
-        g();
+        onBackPressed();
     }
 
     public void onEditClick() {

@@ -18,7 +18,7 @@ import com.ralritor.rushenvi.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import bus.EventHub;
+import bus.EventBus;
 import event.ItemSelectEvent;
 
 /**
@@ -81,7 +81,7 @@ public class GridSelectPopup extends PopupWindow {
             @Override
             public void onItemClick(int position) {
                 adapter.selectItem(items, position);
-                EventHub.getInstance().post(new ItemSelectEvent(position));
+                EventBus.getDefault().post(new ItemSelectEvent(position));
                 dismiss();
             }
         });

@@ -15,7 +15,7 @@ import com.ralritor.rushenvi.R;
 
 import java.util.List;
 
-import bus.EventHub;
+import bus.EventBus;
 import event.ItemSelectEvent;
 
 /**
@@ -48,7 +48,7 @@ public class LinearSelectPopup extends PopupWindow {
             @Override
             public void onItemClick(int position) {
                 playerAdapter.selectItem(items, position);
-                EventHub.getInstance().post(new ItemSelectEvent(position));
+                EventBus.getDefault().post(new ItemSelectEvent(position));
                 dismiss();
             }
         });
