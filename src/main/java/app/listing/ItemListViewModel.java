@@ -22,7 +22,7 @@ public class ItemListViewModel extends base.BaseListViewModel<HomeContentViewMod
 
     /**
      * Builds one ItemViewModel2 per item of the section's first category. Every row gets the
-     * section's position, and type is stored in b.
+     * section's position, and type is stored in name.
      */
     public ItemListViewModel(@NonNull HomeContentViewModel application, ContentSection title,String type) {
         super(application);
