@@ -8,7 +8,7 @@ import java.util.List;
 
 import cachekey.CacheKeys;
 import diskcache.CacheUtils;
-import diskcache.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 /**
  * 缓存实例模板

@@ -8,7 +8,7 @@ import java.util.List;
 
 import diskcache.CacheSerializer;
 import diskcache.CacheUtils;
-import diskcache.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 /**
  * 普通数据缓存

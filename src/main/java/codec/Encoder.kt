@@ -1,8 +1,9 @@
 package codec
 
 import kotlinx.serialization.descriptors.SerialDescriptor
-import modules.SerializersModule
-import strategy.SerializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.modules.SerializersModule
 
 public interface Encoder {
     public val serializersModule: SerializersModule
@@ -46,7 +47,7 @@ public interface Encoder {
     }
 
     public fun <T> encodeSerializableValue(serializer: SerializationStrategy<T>, value: T) {
-        serializer.serialize(this, value)
+        serializer.serialize(this as kotlinx.serialization.encoding.Encoder, value)
     }
 
     /**

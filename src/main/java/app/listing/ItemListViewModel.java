@@ -8,7 +8,7 @@ import com.ralritor.daily.model.ContentSection;
 import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
 import com.ralritor.rushenvi.R;
 
-import kl.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ItemListViewModel extends uk.e_2<HomeContentViewModel> {
 
@@ -17,7 +17,7 @@ public class ItemListViewModel extends uk.e_2<HomeContentViewModel> {
     public ObservableList<ItemViewModel2> items = new ObservableArrayList<>();
 
     //列表项布局绑定
-    public c_2<ItemViewModel2> itemBinding = c_2.d((binding, position, item) -> bindItem(binding, position, item));
+    public ItemBinding<ItemViewModel2> itemBinding = ItemBinding.of((binding, position, item) -> bindItem(binding, position, item));
 
 
     /**
@@ -43,8 +43,8 @@ public class ItemListViewModel extends uk.e_2<HomeContentViewModel> {
     /**
      * Every row uses R.layout.item_content and variable id 5, whatever the position or item.
      */
-    public static void bindItem(c_2 binding, int position, ItemViewModel2 item) {
+    public static void bindItem(ItemBinding binding, int position, ItemViewModel2 item) {
         // 5 为数据绑定变量 id
-        binding.f(5, R.layout.item_content);
+        binding.set(5, R.layout.item_content);
     }
 }

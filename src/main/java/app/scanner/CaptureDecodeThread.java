@@ -10,7 +10,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
 
-import z5.k_2;
+import com.google.zxing.ResultPointCallback;
 
 /**
  * 本类负责实例化解码处理器CaptureHandler的线程
@@ -25,7 +25,7 @@ public final class CaptureDecodeThread extends Thread {
     public Handler handler;
 
     //译码线程
-    public CaptureDecodeThread(CaptureActivity activity, k_2 resultPointCallback) {
+    public CaptureDecodeThread(CaptureActivity activity, ResultPointCallback resultPointCallback) {
 
         this.activity = activity;
         // Counted down once the handler exists, so getHandler blocks until run has created it.

@@ -10,7 +10,7 @@ import com.yzq.zxinglibrary.android.CaptureActivity;
 
 import java.util.Map;
 
-import z5.i_2;
+import com.google.zxing.Result;
 
 /**
  * 在解码线程中解码相机预览帧，并把结果发回界面的 Handler
@@ -20,12 +20,12 @@ public final class CaptureHandler extends Handler {
     public static final String TAG = CaptureHandler.class.getSimpleName();
 
     public final CaptureActivity activity;
-    public final z5.e_2 reader;
+    public final com.google.zxing.MultiFormatReader reader;
     public boolean running = true;
 
     public CaptureHandler(CaptureActivity activity, Map<DecodeHintType, Object> hints) {
-        this.reader = new z5.e_2();
-        this.reader.d(hints);
+        this.reader = new com.google.zxing.MultiFormatReader();
+        this.reader.setHints(hints);
         this.activity = activity;
     }
     //处理解码与退出消息
@@ -74,13 +74,13 @@ public final class CaptureHandler extends Handler {
         height = tmp;
 
 
-        z5.g_2 source = activity.getCameraManager().a(rotatedData, width, height);
-        i_2 rawResult = null;
+        com.google.zxing.PlanarYUVLuminanceSource source = activity.getCameraManager().a(rotatedData, width, height);
+        Result rawResult = null;
         // A null source skips decoding and is reported as a failure.
         if (source != null) {
-            z5.b_2 bitmap = new z5.b_2(new d6.i_2(source));
+            com.google.zxing.BinaryBitmap bitmap = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
             try {
-                rawResult = reader.c(bitmap);
+                rawResult = reader.decodeWithState(bitmap);
             } catch (ReaderException re) {
                 // continue
             } finally {

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import z5.i_2;
+import com.google.zxing.Result;
 
 /**
  * 解码回调
@@ -10,7 +10,7 @@ public interface DecodeListener {
     /**
      * Called on the decoding thread, not the UI thread, when used by ImageFileDecodeThread.
      */
-    void onDecodeSuccess(i_2 result);
+    void onDecodeSuccess(Result result);
 
     void onDecodeFailed();
 }

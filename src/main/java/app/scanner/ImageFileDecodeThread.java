@@ -10,7 +10,7 @@ import com.google.zxing.DecodeHintType;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import z5.i_2;
+import com.google.zxing.Result;
 
 /**
  * 对图片文件进行解码的线程
@@ -38,7 +38,7 @@ public class ImageFileDecodeThread extends Thread {
         Bitmap bitmap = decodeSampledBitmap(path, 400, 400);
 
         // 支持全部格式
-        z5.e_2 reader = new z5.e_2();
+        com.google.zxing.MultiFormatReader reader = new com.google.zxing.MultiFormatReader();
         // Unlike the camera path, every format group is enabled here, barcodes included.
         Hashtable hints = new Hashtable(2);
         Vector decodeFormats = new Vector();
@@ -46,14 +46,14 @@ public class ImageFileDecodeThread extends Thread {
         decodeFormats.addAll(DecodeFormats.mainFormats);
         decodeFormats.addAll(DecodeFormats.extraFormats);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, decodeFormats);
-        reader.d(hints);
+        reader.setHints(hints);
 
-        i_2 result = null;
+        Result result = null;
         try {
             // Any exception, including one from an unreadable file that yields a null bitmap, ends
             // up in onDecodeFailed.
-            result = reader.c(new z5.b_2(new d6.i_2(new BitmapLuminanceSource(bitmap))));
-            Log.i("解析结果",result.f());
+            result = reader.decodeWithState(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(new BitmapLuminanceSource(bitmap))));
+            Log.i("解析结果",result.getText());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -27,7 +27,7 @@ import jl.AppContextHolder;
 import jl.StringUtils;
 import jl.ToastUtils;
 
-import kl.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
@@ -74,32 +74,32 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
      * part changes.
      */
     public ObservableList<HistoryItemViewModel2> videoItems = new ObservableArrayList<>();
-    public c_2<HistoryItemViewModel2> videoItemBinding = c_2.d((itemBinding, position, item) -> {
-                itemBinding.f(5, R.layout.giidr_step);
+    public ItemBinding<HistoryItemViewModel2> videoItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+                itemBinding.set(5, R.layout.giidr_step);
     });
     public ObservableList<PartItemViewModel> partItems = new ObservableArrayList<>();
-    public c_2<PartItemViewModel> partItemBinding = c_2.d((itemBinding, position, item) -> {
-        itemBinding.f(5, R.layout.uprci_private);
+    public ItemBinding<PartItemViewModel> partItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(5, R.layout.uprci_private);
     });
 
     public ObservableList<HistoryTitleViewModel> typeItems = new ObservableArrayList<>();
-    public c_2<HistoryTitleViewModel> typeItemBinding = c_2.d((itemBinding, position, item) -> {
-        itemBinding.f(5, R.layout.ifpdf_control);
+    public ItemBinding<HistoryTitleViewModel> typeItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(5, R.layout.ifpdf_control);
     });
 
     public ObservableList<HistoryTitleViewModel> audioItems = new ObservableArrayList<>();
-    public c_2<HistoryTitleViewModel> audioItemBinding = c_2.d((itemBinding, position, item) -> {
-        itemBinding.f(5, R.layout.ifpdf_control);
+    public ItemBinding<HistoryTitleViewModel> audioItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(5, R.layout.ifpdf_control);
     });
 
     public ObservableList<HistoryTitleViewModel> yearItems = new ObservableArrayList<>();
-    public c_2<HistoryTitleViewModel> yearItemBinding = c_2.d((itemBinding, position, item) -> {
-        itemBinding.f(5, R.layout.ifpdf_control);
+    public ItemBinding<HistoryTitleViewModel> yearItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(5, R.layout.ifpdf_control);
     });
 
     public ObservableList<HistoryTitleViewModel> sortItems = new ObservableArrayList<>();
-    public c_2<HistoryTitleViewModel> sortItemBinding = c_2.d((itemBinding, position, item) -> {
-        itemBinding.f(5, R.layout.ifpdf_control);
+    public ItemBinding<HistoryTitleViewModel> sortItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(5, R.layout.ifpdf_control);
     });
 
     public b_2 reloadCommand = new b_2(() -> {

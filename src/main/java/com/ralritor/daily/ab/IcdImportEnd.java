@@ -25,7 +25,7 @@ import qa.RxSchedulers;
 
 import app.model.BranchItemViewModel;
 
-import kl.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.util.RetryFunction;
 
@@ -39,7 +39,7 @@ public class IcdImportEnd extends IcdDiameterProtocol<ApiService> {
     public ObservableField<Boolean> isEmpty = new ObservableField<>(false);
     public ObservableField<Boolean> showEmptyList = new ObservableField<>(false);
     public ObservableArrayList<BranchItemViewModel> items = new ObservableArrayList<>();
-    public c_2<BranchItemViewModel> itemBinding = c_2.c(5, R.layout.njcfj_domain);
+    public ItemBinding<BranchItemViewModel> itemBinding = ItemBinding.of(5, R.layout.njcfj_domain);
 
 
     public b_2 retryCommand = new b_2(() -> {

@@ -1,7 +1,7 @@
 package com.ralritor.daily.an
 
 import java.io.Serializable
-import u5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serializable, so it can be written as a whole; keys are snake_case unlike the property names.

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Numeric fields start at 0, so an unset value reads the same as an explicit 0.

@@ -1,7 +1,7 @@
 package com.ralritor.daily.an
 
 import java.io.Serializable
-import u5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Java serialization also writes every list and VideoInfo held here, so those types must be

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class ICSuffixController {
     @c_2("invited_reward")

@@ -1,7 +1,7 @@
 package com.ralritor.daily.an
 
 import java.io.Serializable
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 广告位数据

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both fields stay null when their key is absent, and each can be missing independently.

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Here videoList holds ICListLock items, unlike IcdShareSession; userId stays 0 when absent.

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class IcdValidModel {
     @SerializedName("status")

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import u5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class KeywordBadge {
 

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import u5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * There is no no-arg constructor; every field, including the non-null name, must be supplied when

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The Int fields start at 0, so an unset value looks the same as a real 0.

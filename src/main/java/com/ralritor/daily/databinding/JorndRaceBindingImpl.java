@@ -17,7 +17,7 @@ import adapters.ViewBindingAdapters;
 
 import items.BaseListViewModel;
 
-import kl.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -184,7 +184,7 @@ public class JorndRaceBindingImpl extends JorndRaceBinding {
         java.lang.Boolean viewModelActionVisibleGet = null;
         b_2 viewModelActionCommand = null;
         ObservableList viewModelItems = null;
-        c_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         ObservableField<Boolean> viewModelStatusVisible = null;
         ICStyleSession viewModel = mViewModel;
         ObservableField<Boolean> viewModelActionVisible = null;
@@ -244,7 +244,7 @@ public class JorndRaceBindingImpl extends JorndRaceBinding {
         if ((dirtyFlags & 0x2cL) != 0) {
             // Rebinds the list when the items list, the view model or the full-rebind bit changes.
             // itemBinding is read together with items.
-            me.tatarka.bindingcollectionadapter2.a_2.a(listView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(listView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // bits 0-2: observable fields, bit 3: view model, bit 5: full rebind

@@ -10,8 +10,8 @@ import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager
 import com.ralritor.daily.g.ICPackStatic
 import com.ralritor.daily.databinding.SifbrPermutationBinding
 import events.ClickHandler
-import pj.Dispatchers
-import pj.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class IcdDevelopFileNull : AppCompatActivity(){
     private lateinit var bookmarksAdapter : IcdThreadBorder
@@ -62,7 +62,7 @@ class IcdDevelopFileNull : AppCompatActivity(){
 
         // Page infos read through pageDao() are handed to the adapter, which swaps in the returned
         // list and redraws everything.
-        lifecycleScope.launch(Dispatchers.b()) {
+        lifecycleScope.launch(Dispatchers.IO) {
 
             val bookmarks = ICPackStatic.getInstance(this@IcdDevelopFileNull).pageDao().getPageInfos()
             bookmarksAdapter.updateBookmarks(bookmarks)

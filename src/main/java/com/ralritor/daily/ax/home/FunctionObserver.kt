@@ -1,8 +1,8 @@
 package com.ralritor.daily.ax.home
 
 import androidx.lifecycle.Observer
-import adapter.FunctionDelegateAware
-import function.FunctionDelegate
+import kotlin.jvm.internal.FunctionAdapter as FunctionDelegateAware
+import kotlin.Function as FunctionDelegate
 
 /**
  * Observer whose equality follows the wrapped lambda, so two wrappers around the same lambda are
