@@ -11,10 +11,10 @@ import com.ralritor.daily.model.ContentItem;
 import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
 import com.ralritor.rushenvi.R;
 
-import jl.o;
-import jl.r_2;
+import util.StringUtils;
+import util.AppContextHolder;
 
-import text.SpannableHelper;
+import app.util.AppSettings;
 
 import uk.c_2;
 
@@ -40,17 +40,17 @@ public class ItemViewModel2 extends c_2<HomeContentViewModel> {
         this.position = position;
         //类型 1 显示富文本，类型 2 和 4 显示收藏信息，其余显示摘要
         if (listLock.getType() == 1) {
-            // styledText stays unset when o.b rejects the text.
-            if (!o.b(listLock.getText())) {
-                styledText.set(SpannableHelper.toSpannable(listLock.getText()));
+            // styledText stays unset when StringUtils.isEmpty rejects the text.
+            if (!StringUtils.isEmpty(listLock.getText())) {
+                styledText.set(AppSettings.toSpannable(listLock.getText()));
             }
         } else if (listLock.getType() == 2|| listLock.getType() == 4) {
             if (listLock.getCollectState()==1){
                 // Collected items show the count followed by a localized suffix. Other items show
                 // the update count formatted into text_up_colections.
-                summaryText.set(listLock.getCollectCount()+ r_2.a().getResources().getString(R.string.text_colections));
+                summaryText.set(listLock.getCollectCount()+ AppContextHolder.getContext().getResources().getString(R.string.text_colections));
             }else {
-                summaryText.set(r_2.a().getResources().getString(R.string.text_up_colections,listLock.getUpdateCount()));
+                summaryText.set(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections,listLock.getUpdateCount()));
             }
         }else {
             // Appending "" always yields a String; a null summary becomes the text "null".

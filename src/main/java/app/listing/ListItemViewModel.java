@@ -11,10 +11,10 @@ import com.ralritor.daily.model.ContentItem;
 import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
 import com.ralritor.rushenvi.R;
 
-import jl.o;
-import jl.r_2;
+import util.StringUtils;
+import util.AppContextHolder;
 
-import text.SpannableHelper;
+import app.util.AppSettings;
 
 import uk.c_2;
 
@@ -41,17 +41,17 @@ public class ListItemViewModel extends c_2<HomeContentViewModel> {
 
         //类型 1 显示富文本，类型 2 和 4 显示收藏信息，其余显示摘要
         if (lock.getType() == 1) {
-            // styledText stays unset when o.b rejects the text.
-            if (!o.b(lock.getText())) {
-                styledText.set(SpannableHelper.toSpannable(lock.getText()));
+            // styledText stays unset when StringUtils.isEmpty rejects the text.
+            if (!StringUtils.isEmpty(lock.getText())) {
+                styledText.set(AppSettings.toSpannable(lock.getText()));
             }
         } else if (lock.getType() == 2|| lock.getType() == 4) {
             if (lock.getCollectState()==1){
                 // Collected items show the count followed by a localized suffix. Other items show
                 // the update count formatted into text_up_colections.
-                summaryText.set(lock.getCollectCount()+r_2.a().getResources().getString(R.string.text_colections));
+                summaryText.set(lock.getCollectCount()+AppContextHolder.getContext().getResources().getString(R.string.text_colections));
             }else {
-                summaryText.set(r_2.a().getResources().getString(R.string.text_up_colections,lock.getUpdateCount()));
+                summaryText.set(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections,lock.getUpdateCount()));
             }
         }else {
             // Appending "" always yields a String; a null summary becomes the text "null".

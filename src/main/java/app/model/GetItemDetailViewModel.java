@@ -12,8 +12,8 @@ import com.ralritor.daily.ab.ICGetController;
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.rushenvi.R;
 
-import jl.AppContextHolder;
-import jl.StringUtils;
+import util.AppContextHolder;
+import util.StringUtils;
 
 import app.util.AppSettings;
 

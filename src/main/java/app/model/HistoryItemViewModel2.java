@@ -10,8 +10,8 @@ import com.ralritor.daily.ab.IcdHistoryTitle;
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.rushenvi.R;
 
-import jl.AppContextHolder;
-import jl.StringUtils;
+import util.AppContextHolder;
+import util.StringUtils;
 
 import app.util.AppSettings;
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.ralritor.daily.ab.ICCloneController;
 import com.ralritor.daily.an.IcdPutController;
 
-import jl.StringUtils;
+import util.StringUtils;
 
 import uk.BaseViewModel2;
 import wk.BindingCommand;

@@ -21,11 +21,11 @@ import io.reactivex.disposables.Disposable;
 import java.util.HashMap;
 import java.util.List;
 
-import bl.NetworkUtils;
+import network.NetworkUtils;
 
-import jl.AppContextHolder;
-import jl.StringUtils;
-import jl.ToastUtils;
+import util.AppContextHolder;
+import util.StringUtils;
+import util.ToastUtils;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -135,7 +135,7 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
 
     private void reloadOnline() {
         // Without a connection a toast is shown and no state changes.
-        if (!NetworkUtils.isConnected(getApplication())) {
+        if (!NetworkUtils.isNetworkAvailable(getApplication())) {
             ToastUtils.show(AppContextHolder.getContext().getResources().getString(R.string.text_toast_nonet));
             return;
         }

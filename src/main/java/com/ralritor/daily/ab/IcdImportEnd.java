@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import jl.AppContextHolder;
+import util.AppContextHolder;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 

@@ -17,9 +17,9 @@ import com.ralritor.daily.shortvideo.IcdThrowStyle;
 import com.ralritor.daily.za.tab.IcdFontWidthEntity;
 import com.ralritor.rushenvi.R;
 
-import jl.ActivityUtils;
-import jl.AppContextHolder;
-import jl.ToastUtils;
+import util.ActivityUtils;
+import util.AppContextHolder;
+import util.ToastUtils;
 
 import il.UserSession;
 

@@ -8,7 +8,7 @@ import com.ralritor.daily.h.ICExponentialTask;
 import com.ralritor.daily.h.ICPatchContext;
 import com.ralritor.daily.h.IcdLanguageModel;
 
-import jl.AppContextHolder;
+import util.AppContextHolder;
 
 /**
  * Process-wide SQLiteOpenHelper for DB_NAME at DB_VERSION.

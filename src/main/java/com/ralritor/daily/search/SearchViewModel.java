@@ -39,8 +39,8 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 import rx.RxSchedulers;
 
-import utils.AppContextHolder;
-import utils.StringUtils;
+import util.AppContextHolder;
+import util.StringUtils;
 
 /**
  * State and commands for the search screen: keyword input, suggestions and cached history.

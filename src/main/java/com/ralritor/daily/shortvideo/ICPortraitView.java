@@ -21,7 +21,7 @@ import com.ralritor.rushenvi.R;
 import controller.ProgressController;
 import controller.ControlLayer;
 
-import log.DebugLog;
+import debug.DebugLog;
 
 /**
  * 	短视频条目视图

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.CacheUtils2;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;

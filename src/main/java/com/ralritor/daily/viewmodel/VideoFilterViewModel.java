@@ -35,7 +35,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import net.NetworkUtils;
+import network.NetworkUtils;
 
 import rx.RxSchedulers;
 

@@ -22,7 +22,7 @@ import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
 import com.ralritor.daily.za.dialog.cling.ICFamilyInstance;
 import com.ralritor.rushenvi.R;
 
-import app.util.NetworkUtils;
+import network.NetworkUtils;
 
 import image.ImageLoader;
 

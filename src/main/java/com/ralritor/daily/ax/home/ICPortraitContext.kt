@@ -23,7 +23,7 @@ import listener.RefreshListener
 import app.util.AnalyticsTracker
 import app.util.ApiUrls
 import app.util.StartupRouter
-import strings.StringUtils
+import util.StringUtils
 import me.goldze.mvvmhabit.base.BaseApplication
 import me.goldze.mvvmhabit.base.BaseFragment
 import sg.bigo.ads.R

@@ -14,8 +14,8 @@ import com.ralritor.daily.databinding.VitzrLiteralBinding;
 import com.ralritor.daily.qr.web.IcdElementBacktrackingPointer;
 import com.ralritor.rushenvi.R;
 
-import common.ToastUtils;
-import common.AppContextHolder;
+import util.ToastUtils;
+import util.AppContextHolder;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -93,7 +93,7 @@ public class IcdFetchSession extends BaseFragment<VitzrLiteralBinding, IcdNotify
                 // leaves the old text and shows no toast.
                 CacheUtils.clearAllCache(getActivity());
                 nybColumnPolicy.cacheText.setText("" + CacheUtils.getTotalCacheSize(getActivity()));
-                ToastUtils.showShort(AppContextHolder.getApp().getResources().getString(R.string.str_success));
+                ToastUtils.show(AppContextHolder.getApp().getResources().getString(R.string.str_success));
             } catch (Exception e) {
 
             }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralritor.rushenvi.R;
 
-import common.AppContextHolder;
+import util.AppContextHolder;
 
 import app.util.VersionUtils;
 

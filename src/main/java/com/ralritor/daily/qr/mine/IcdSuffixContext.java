@@ -40,9 +40,9 @@ public class IcdSuffixContext extends ICAttributeAddress<SuwmhCoderBinding, IcdI
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The base onCreate runs first, so ActivityUtils.setup acts on an already initialised
+        // The base onCreate runs first, so ActivityUtils.addActivity acts on an already initialised
         // screen.
         super.onCreate(savedInstanceState);
-        ActivityUtils.setup(this);
+        ActivityUtils.addActivity(this);
     }
 }

@@ -12,7 +12,7 @@ import com.ralritor.rushenvi.R;
 import java.util.List;
 
 import app.referencelist.ItemClickListener;
-import common.CollectionUtils;
+import app.util.CollectionUtils;
 import common.ItemBinder;
 
 /**
