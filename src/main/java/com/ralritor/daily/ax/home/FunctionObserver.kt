@@ -11,7 +11,7 @@ import kotlin.Function as FunctionDelegate
 class FunctionObserver<T>(
     val function: (T) -> Unit,
 ) : Observer<T>, FunctionDelegateAware {
-    override val functionDelegate: FunctionDelegate<*> = function
+    override fun getFunctionDelegate(): FunctionDelegate<*> = function
 
     override fun onChanged(value: T) = function(value)
 
