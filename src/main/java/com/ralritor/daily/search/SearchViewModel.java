@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import bindingadapter.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.util.CacheUtils2;
 
@@ -39,8 +39,8 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 import rx.RxSchedulers;
 
-import utils.AppContextHolder;
-import utils.StringUtils;
+import util.AppContextHolder;
+import util.StringUtils;
 
 /**
  * State and commands for the search screen: keyword input, suggestions and cached history.

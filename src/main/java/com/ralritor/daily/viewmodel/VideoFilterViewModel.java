@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import api.ApiService;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import com.ralritor.daily.entity.FilterCategory;
 import com.ralritor.daily.entity.VideoInfo;
@@ -35,7 +35,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import net.NetworkUtils;
+import network.NetworkUtils;
 
 import rx.RxSchedulers;
 
