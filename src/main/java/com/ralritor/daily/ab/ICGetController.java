@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
-import api.ApiService;
+import data.ApiService;
 
 import base.BaseListViewModel;
 
@@ -16,7 +16,7 @@ import binding.ItemBindingHandler;
 
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.an.IcdPutController;
-import com.ralritor.daily.c.IcdCircleClass;
+import com.ralritor.daily.state.IcdCircleClass;
 import com.ralritor.rushenvi.R;
 
 import command.BindingCommand;
@@ -220,7 +220,7 @@ public class ICGetController extends BaseViewModel<ApiService>{
         model.searchVideos(params)
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::applySchedulers)
-                .compose(RxSchedulers::handleErrors)
+                .compose(RxSchedulers::applyErrorHandling)
                 .map(it -> {
                     return mapResponse(isRefresh, keyword, it);
                 })

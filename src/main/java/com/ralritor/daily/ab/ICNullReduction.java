@@ -1,6 +1,6 @@
 package com.ralritor.daily.ab;
 
-import api.ApiService;
+import data.ApiService;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import api.ApiService;
+import data.ApiService;
 
 import bus.EventBus;
 
@@ -130,7 +130,7 @@ public class ICPullModel extends IcdDiameterProtocol<ApiService> {
         model.register(params)
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::applySchedulers)
-                .compose(RxSchedulers::handleErrors)
+                .compose(RxSchedulers::applyErrorHandling)
                 .subscribe(new SingleObserver<BaseResponse<IcdPriorityPix>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import api.ApiService;
+import data.ApiService;
 
 import com.ralritor.daily.an.IcdCallPerformanceProtocol;
 import com.ralritor.daily.qr.mine.share.ICGetObject;
@@ -68,7 +68,7 @@ public class ICReloadGuest extends IcdDiameterProtocol<ApiService> {
         model.getExtensionInfo()
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::applySchedulers)
-                .compose(RxSchedulers::handleErrors)
+                .compose(RxSchedulers::applyErrorHandling)
                 .subscribe(new SingleObserver<BaseResponse<IcdCallPerformanceProtocol>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -33,9 +33,9 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import na.ApiService;
+import data.ApiService;
 
-import qa.RxSchedulers;
+import rx.RxSchedulers;
 
 import app.model.HistoryItemViewModel2;
 import app.model.HistoryTitleViewModel;

@@ -19,9 +19,9 @@ import jl.AppContextHolder;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import na.ApiService;
+import data.ApiService;
 
-import qa.RxSchedulers;
+import rx.RxSchedulers;
 
 import app.model.BranchItemViewModel;
 

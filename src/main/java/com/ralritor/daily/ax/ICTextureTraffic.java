@@ -27,7 +27,7 @@ import vk.EventBus;
 
 import ob.BusEvent;
 
-import ia.DataRepository;
+import repository.DataRepository;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 

@@ -21,7 +21,7 @@ import callbacks.FragmentCallbacks;
 import com.pp.hls;
 import com.ralritor.daily.an.ICUnionMedian;
 import com.ralritor.daily.an.IcdBucketModel;
-import com.ralritor.daily.c.IcdCircleClass;
+import com.ralritor.daily.state.IcdCircleClass;
 import com.ralritor.daily.databinding.VaoepEntryBinding;
 import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
 import com.ralritor.rushenvi.R;

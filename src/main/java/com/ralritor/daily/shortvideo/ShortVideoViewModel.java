@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 import data.ApiService;
 
-import rxutil.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Backs the short-video list: fetches it from ApiService, caches the last non-empty result and
@@ -65,7 +65,7 @@ public class ShortVideoViewModel extends BaseViewModel<ApiService> {
         }
         // The map is left empty, so the list request carries no parameters.
         Map<String, Object> stringObjectMap = new HashMap<>();
-        model.getShortVideoList(stringObjectMap).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleResult).subscribe(new SingleObserver<BaseResponse<List<ShortVideoBean>>>() {
+        model.getShortVideoList(stringObjectMap).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::applyErrorHandling).subscribe(new SingleObserver<BaseResponse<List<ShortVideoBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
             }
@@ -85,7 +85,7 @@ public class ShortVideoViewModel extends BaseViewModel<ApiService> {
                             listBean.setDisplayLabel(StringUtils.normalize(listBean.getLabel()));
                         }
                         listData.setValue(response.getResult());
-                        CacheUtils2.put("CACHE_SHORT_VIDEO_LIST", response.getResult());
+                        CacheUtils2.putList("CACHE_SHORT_VIDEO_LIST", response.getResult());
                     }
                     finishEvent.call();
                 }
@@ -113,7 +113,7 @@ public class ShortVideoViewModel extends BaseViewModel<ApiService> {
 
         model.reportWatchProgress(stringObjectMap)
                 .compose(RxSchedulers::applySchedulers)
-                .compose(RxSchedulers::handleResult)
+                .compose(RxSchedulers::applyErrorHandling)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {}

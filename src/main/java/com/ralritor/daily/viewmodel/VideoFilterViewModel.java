@@ -8,12 +8,12 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import api.ApiService;
+import data.ApiService;
 
 import binding.ItemBinding;
 
 import com.ralritor.daily.entity.FilterCategory;
-import com.ralritor.daily.entity.VideoInfo;
+import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.ui.homecontent.videodetail.VideoDetailActivity;
 import com.ralritor.daily.ui.homecontent.videosearch.VideoSearchActivity;
 import com.ralritor.rushenvi.R;
@@ -252,7 +252,7 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
                     (StringUtils.isEmpty(sort) ? "" : (" " + sort))));
         }
 
-    public void openDetail(VideoInfo moreApplicationInformation) {
+    public void openDetail(ICListLock moreApplicationInformation) {
         if (!AppSettings.isRestricted()) {
             Bundle bundle = new Bundle();
             // Only the id is passed. The detail screen loads everything else itself.
@@ -448,14 +448,14 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::subscribeOnIo)
                 .compose(RxSchedulers::observeOnMain)
-                .subscribe(new SingleObserver<BaseResponse<List<VideoInfo>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<ICListLock>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addListDisposable(VideoFilterViewModel.this, d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<VideoInfo>> bannerBaseResponse) {
+                    public void onSuccess(BaseResponse<List<ICListLock>> bannerBaseResponse) {
                         // A response that is not OK is shown as an empty list with no error. A
                         // null result on an OK response changes nothing, and no finish event
                         // fires.

@@ -6,7 +6,7 @@ import com.ralritor.daily.ab.IcdImportEnd;
 import com.ralritor.daily.c.ICAttributeAddress;
 import com.ralritor.daily.databinding.SuwmhCoderBinding;
 
-import data.DataRepository;
+import repository.DataRepository;
 
 import util.ActivityUtils;
 

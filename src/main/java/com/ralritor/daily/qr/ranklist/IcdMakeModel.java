@@ -7,14 +7,14 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import api.ApiService;
+import data.ApiService;
 
 import binding.ItemBinding;
 import binding.ItemBindingHandler;
 
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.an.IcdOptimizationProtocol;
-import com.ralritor.daily.c.IcdCircleClass;
+import com.ralritor.daily.state.IcdCircleClass;
 import com.ralritor.daily.g.ICSystemFrame;
 import com.ralritor.daily.h.ICExponentialTask;
 import com.ralritor.rushenvi.R;
@@ -43,7 +43,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 import network.NetworkUtils;
 
-import transformer.RxSchedulers;
+import rx.RxSchedulers;
 
 import util.AppContextHolder;
 import util.ToastUtils;
@@ -185,7 +185,7 @@ public class IcdMakeModel extends BaseViewModel<ApiService> {
         param.put("pid",pid);
         model.getRankList(param)// 请求
             .compose(RxSchedulers::applySchedulers)//线程调度
-            .compose(RxSchedulers::transformResponse)
+            .compose(RxSchedulers::applyErrorHandling)
             .retryWhen(new RetryFunction())
             .subscribe(new SingleObserver<BaseResponse<IcdOptimizationProtocol>>() {
                 @Override

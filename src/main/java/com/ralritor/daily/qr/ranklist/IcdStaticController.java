@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.daily.an.ICUnionMedian;
-import com.ralritor.daily.c.IcdCircleClass;
+import com.ralritor.daily.state.IcdCircleClass;
 import com.ralritor.rushenvi.R;
 
 import app.util.AdDisplayUtils;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AdDisplayUtils;
 import com.ralritor.daily.an.ICUnionMedian;
-import com.ralritor.daily.c.IcdCircleClass;
+import com.ralritor.daily.state.IcdCircleClass;
 import com.ralritor.rushenvi.R;
 
 import java.util.List;

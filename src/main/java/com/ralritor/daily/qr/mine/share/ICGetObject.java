@@ -7,7 +7,7 @@ import com.ralritor.daily.c.ICAttributeAddress;
 import com.ralritor.daily.databinding.FhybjExportBinding;
 import com.ralritor.rushenvi.R;
 
-import data.DataRepository;
+import repository.DataRepository;
 
 import util.ActivityUtils;
 
