@@ -32,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
   @Test
   public void start() throws Exception {
+    app.util.ApiUrls.setBaseUrl(backend.BackendServer.start());
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);

@@ -13,12 +13,12 @@ class IcdDeliverPart {
      * Each entry pairs a name with its own list of strings.
      */
     @SerializedName("msg")
-    var msg: List<IcdFlowScaleWeak>? = null
+    var dispatchCell: List<IcdFlowScaleWeak>? = null
 
     @SerializedName("name")
-    var name: String? = null
+    var jqsTestScriptFrame: String? = null
 
     @SerializedName("id")
-    var id = 0
+    var parentBright = 0
 
 }

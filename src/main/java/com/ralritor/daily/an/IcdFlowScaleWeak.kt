@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 class IcdFlowScaleWeak {
     @SerializedName("data")
-    var data: List<String>? = null
+    var jmiSelectorClientWeight: List<String>? = null
 
     @SerializedName("name")
-    var name: String? = null
+    var jqsTestScriptFrame: String? = null
 }

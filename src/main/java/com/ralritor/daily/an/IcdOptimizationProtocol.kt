@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class IcdOptimizationProtocol {
     @SerializedName("vod_list")
-    var vodList: List<ICListLock>? = null
+    var referenceSelection: List<ICListLock>? = null
 
     @SerializedName("name")
     var name: String? = null
