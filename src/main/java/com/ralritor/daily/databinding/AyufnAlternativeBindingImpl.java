@@ -16,7 +16,7 @@ import listeners.HistoryItemListener;
  * Binds an ICRemoveParent's title and url to two text views and routes the card and icon clicks
  * through _internalCallbackOnClick, keyed by source id.
  */
-public class AlternativeBindingImpl extends AlternativeBinding implements ClickListenerFactory.ClickCallback{
+public class AyufnAlternativeBindingImpl extends AyufnAlternativeBinding implements ClickListenerFactory.ClickCallback{
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,11 +39,11 @@ public class AlternativeBindingImpl extends AlternativeBinding implements ClickL
     @Nullable
     public final View.OnClickListener mCallback3;
 
-    public AlternativeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AyufnAlternativeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count; the constructor reads bindings[0] to bindings[5].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public AlternativeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public AyufnAlternativeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are tracked (0 local fields), so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

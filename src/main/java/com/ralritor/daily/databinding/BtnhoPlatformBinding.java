@@ -9,17 +9,17 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a TitledViewModel as mPlatform and exposes titleView; PlatformBindingImpl binds nothing to
+ * Holds a TitledViewModel as mPlatform and exposes titleView; BtnhoPlatformBindingImpl binds nothing to
  * that view.
  */
-public abstract class PlatformBinding extends ViewDataBinding {
+public abstract class BtnhoPlatformBinding extends ViewDataBinding {
 
     @Bindable
     public TitledViewModel mPlatform;
     @NonNull
     public final android.widget.TextView titleView;
 
-    public PlatformBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public BtnhoPlatformBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleView
         ) {
         super(_bindingComponent, _root, _localFieldCount);

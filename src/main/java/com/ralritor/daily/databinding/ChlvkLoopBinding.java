@@ -9,25 +9,25 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a SequenceListViewModel as mItems and exposes the RecyclerView list and a TextView; this
- * class declares no setter for mItems.
+ * Holds a SequenceListViewModel as items and exposes the RecyclerView list and the tickDetectionView TextView; this
+ * class declares no setter for items.
  */
-public abstract class LoopBinding extends ViewDataBinding {
+public abstract class ChlvkLoopBinding extends ViewDataBinding {
 
     @Bindable
-    public SequenceListViewModel mItems;
+    public SequenceListViewModel items;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView list;
     @NonNull
-    public final android.widget.TextView mboundView0;
+    public final android.widget.TextView tickDetectionView;
 
-    public LoopBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public ChlvkLoopBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView list
-        , android.widget.TextView mboundView0
+        , android.widget.TextView tickDetectionView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.list = list;
-        this.mboundView0 = mboundView0;
+        this.tickDetectionView = tickDetectionView;
     }
 
 }

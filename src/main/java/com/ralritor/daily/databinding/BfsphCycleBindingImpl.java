@@ -16,7 +16,7 @@ import viewadapter.ViewBindingAdapters;
  * Binds the controller's first and second button commands as click handlers on the text views in
  * slots 1 and 2.
  */
-public class CycleBindingImpl extends CycleBinding {
+public class BfsphCycleBindingImpl extends BfsphCycleBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,11 +37,11 @@ public class CycleBindingImpl extends CycleBinding {
     @NonNull
     public final android.widget.TextView mboundView2;
 
-    public CycleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BfsphCycleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots, indices 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public CycleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BfsphCycleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[3]

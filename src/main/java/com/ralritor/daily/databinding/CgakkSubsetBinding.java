@@ -14,14 +14,14 @@ import com.ralritor.daily.widget.cardbanner.view.IcdRegisterController;
  * Base for a row bound to a LockItemViewModel; cardBanner receives the image whose url comes from
  * the item.
  */
-public abstract class SubsetBinding extends ViewDataBinding {
+public abstract class CgakkSubsetBinding extends ViewDataBinding {
 
     @Bindable
     public LockItemViewModel mData;
     @NonNull
     public final IcdRegisterController cardBanner;
 
-    public SubsetBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public CgakkSubsetBinding(Object _bindingComponent, View _root, int _localFieldCount
         , IcdRegisterController cardBanner
         ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.ralritor.rushenvi.R;
 
-public class PlatformBindingImpl extends PlatformBinding {
+public class BtnhoPlatformBindingImpl extends BtnhoPlatformBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,10 +25,10 @@ public class PlatformBindingImpl extends PlatformBinding {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public PlatformBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BtnhoPlatformBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public PlatformBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BtnhoPlatformBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -60,7 +60,7 @@ public class PlatformBindingImpl extends PlatformBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is the same number CycleBindingImpl and SubsetBindingImpl accept for their own
+        // Id 5 is the same number BfsphCycleBindingImpl and CgakkSubsetBindingImpl accept for their own
         // variables.
         if (5 == variableId) {
             setPlatform((TitledViewModel) variable);

@@ -21,7 +21,7 @@ import viewadapter.ViewBindingAdapters;
  * Watches data.iconTitle and data.subtitle as local fields 0 and 1; all other values are read
  * again only when data changes or on a full rebind.
  */
-public class SubsetBindingImpl extends SubsetBinding {
+public class CgakkSubsetBindingImpl extends CgakkSubsetBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,10 +48,10 @@ public class SubsetBindingImpl extends SubsetBinding {
     @NonNull
     public final android.widget.TextView mboundView6;
 
-    public SubsetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CgakkSubsetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public SubsetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public CgakkSubsetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Declares 2 local fields; indices 0 and 1 must match updateRegistration and the cases in
         // onFieldChange.
         super(bindingComponent, root, 2

@@ -11,9 +11,9 @@ import com.ralritor.daily.ab.ICCloneController;
 
 /**
  * Base for a layout bound to an ICCloneController. container and messageView are plain views, and
- * the controller's button commands are bound by CycleBindingImpl.
+ * the controller's button commands are bound by BfsphCycleBindingImpl.
  */
-public abstract class CycleBinding extends ViewDataBinding {
+public abstract class BfsphCycleBinding extends ViewDataBinding {
 
     @Bindable
     public ICCloneController mController;
@@ -25,7 +25,7 @@ public abstract class CycleBinding extends ViewDataBinding {
     /**
      * _localFieldCount is the number of observable fields the subclass tracks.
      */
-    public CycleBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public BfsphCycleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout container
         , android.widget.TextView messageView
         ) {
