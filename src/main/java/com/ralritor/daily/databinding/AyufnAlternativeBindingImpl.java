@@ -10,7 +10,7 @@ import com.ralritor.rushenvi.R;
 
 import callback.ClickListenerFactory;
 
-import listeners.HistoryItemListener;
+import listener.HistoryItemListener;
 
 /**
  * Binds an ICRemoveParent's title and url to two text views and routes the card and icon clicks
@@ -189,7 +189,7 @@ public class AyufnAlternativeBindingImpl extends AyufnAlternativeBinding impleme
                 HistoryItemListener listener = mListener;
                 ICRemoveParent item = mItem;
                 if ((listener != null) && (item != null)) {
-                    listener.onIconClick(callbackArg_0, item.getId());
+                    listener.onMenuClick(callbackArg_0, item.getId());
                 }
             }
         } else {

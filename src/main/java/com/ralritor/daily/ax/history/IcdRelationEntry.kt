@@ -54,7 +54,7 @@ class IcdRelationEntry(private var historyItems: List<com.ralritor.daily.g.ICRem
         ) {
             binding.item = historyItem
             binding.listener = historyListener
-            binding.id = historyItem.id
+            binding.label = historyItem.id
             // 设置日期
             binding.timeAgo.text = getTimeAgo(historyItem.datetime)
 
