@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralritor.daily.widget.cardbanner.view.IcdRegisterController;
+import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 
 /**
  * Base for a row bound to a LockItemViewModel; cardBanner receives the image whose url comes from

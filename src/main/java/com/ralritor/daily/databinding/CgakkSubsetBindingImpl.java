@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralritor.daily.an.ICListLock;
-import com.ralritor.daily.widget.cardbanner.view.IcdRegisterController;
+import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 import com.ralritor.rushenvi.R;
 
 import command.BindingCommand;

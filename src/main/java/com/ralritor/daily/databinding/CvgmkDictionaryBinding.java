@@ -13,12 +13,12 @@ import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 
 /**
  * Base binding for a CvgmkViewModel layout. imageView and registerView are final and supplied by
- * the subclass constructor, and viewModel is the only bindable variable.
+ * the subclass constructor, and mViewModel is the only bindable variable.
  */
 public abstract class CvgmkDictionaryBinding extends ViewDataBinding {
     @NonNull public final android.widget.ImageView imageView;
     @NonNull public final com.ralritor.daily.za.cardbanner.view.IcdRegisterController registerView;
-    @Bindable public CvgmkViewModel viewModel;
+    @Bindable public CvgmkViewModel mViewModel;
 
     public CvgmkDictionaryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, IcdRegisterController registerView
     ) {

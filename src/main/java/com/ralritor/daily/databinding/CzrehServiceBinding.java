@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralritor.daily.widget.cardbanner.view.IcdRegisterController;
+import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 
 import app.model.ServiceViewModel;
 

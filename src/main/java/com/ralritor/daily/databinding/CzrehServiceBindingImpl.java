@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralritor.daily.ab.IcdRecursionSession;
 import com.ralritor.daily.h.ICExponentialTask;
-import com.ralritor.daily.widget.cardbanner.view.IcdRegisterController;
+import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 import com.ralritor.rushenvi.R;
 
 import command.BindingCommand;

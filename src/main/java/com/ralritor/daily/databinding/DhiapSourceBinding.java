@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralritor.daily.ab.IcdSettingStep;
 
 /**
- * Holds the nested VeorpSyntaxBinding passed in by a subclass, and the bindable step variable for
+ * Holds the nested VeorpSyntaxBinding passed in by a subclass, and the bindable mStep variable for
  * this layout.
  */
 public abstract class DhiapSourceBinding extends ViewDataBinding {
@@ -18,7 +18,7 @@ public abstract class DhiapSourceBinding extends ViewDataBinding {
   public final VeorpSyntaxBinding syntaxBinding;
 
   @Bindable
-  public IcdSettingStep step;
+  public IcdSettingStep mStep;
 
   public DhiapSourceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, VeorpSyntaxBinding syntaxBinding) {

@@ -11,20 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 
 /**
- * Exposes registerView, which is passed in through the constructor, and a bindable
+ * Exposes registerController, which is passed in through the constructor, and a bindable
  * LockRowViewModel. The local field count also goes to ViewDataBinding.
  */
 public abstract class EywwbContextBinding extends ViewDataBinding {
 
     @NonNull
-    public final IcdRegisterController registerView;
+    public final IcdRegisterController registerController;
 
     @Bindable
-    public LockRowViewModel viewModel;
+    public LockRowViewModel mContextInfo;
 
     public EywwbContextBinding(Object _bindingComponent, View _root, int _localFieldCount, IcdRegisterController registerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.registerView = registerView;
+        this.registerController = registerView;
     }
 
 }

@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract base for this layout. It exposes each view with an id as a final field and holds the
- * bindable mHistoryTitle variable. Subclasses supply the binding logic.
+ * bindable historyTitle variable. Subclasses supply the binding logic.
  */
 public abstract class FufsqViewBinding extends ViewDataBinding {
   @NonNull
@@ -51,10 +51,10 @@ public abstract class FufsqViewBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout actionLayout;
 
   @NonNull
-  public final RecyclerView detailList;
+  public final RecyclerView secondaryList3;
 
   @NonNull
   public final Toolbar toolbar;
@@ -73,7 +73,7 @@ public abstract class FufsqViewBinding extends ViewDataBinding {
    * values into the views.
    */
   @Bindable
-  public IcdHistoryTitle mHistoryTitle;
+  public IcdHistoryTitle historyTitle;
 
   /**
    * The views are stored in parameter order, so callers must pass them in exactly this sequence.
@@ -96,8 +96,8 @@ public abstract class FufsqViewBinding extends ViewDataBinding {
     this.shareIcon = shareIcon;
     this.contentLayout = contentLayout;
     this.refreshLayout = refreshLayout;
-    this.headerLayout = headerLayout;
-    this.detailList = detailList;
+    this.actionLayout = headerLayout;
+    this.secondaryList3 = detailList;
     this.toolbar = toolbar;
     this.titleText = titleText;
     this.dateText = dateText;

@@ -12,7 +12,7 @@ import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 import app.model.HistoryItemViewModel2;
 
 /**
- * Base with a register controller view and a step text, both fixed at construction. mItem holds
+ * Base with a register controller view and a step text, both fixed at construction. mStepState holds
  * the bound HistoryItemViewModel2.
  */
 public abstract class GiidrStepBinding extends ViewDataBinding {
@@ -23,7 +23,7 @@ public abstract class GiidrStepBinding extends ViewDataBinding {
   public final TextView stepText;
 
   @Bindable
-  public HistoryItemViewModel2 mItem;
+  public HistoryItemViewModel2 mStepState;
 
   public GiidrStepBinding(Object _bindingComponent, View _root, int _localFieldCount,
       IcdRegisterController registerController, TextView stepText) {

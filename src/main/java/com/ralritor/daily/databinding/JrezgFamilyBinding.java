@@ -21,13 +21,13 @@ public abstract class JrezgFamilyBinding extends ViewDataBinding {
     public final ImageView icon;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rv;
 
     @NonNull
     public final TextView titleText;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvTitle;
 
     @Bindable
     public FamilyViewModel mViewModel;
@@ -35,8 +35,8 @@ public abstract class JrezgFamilyBinding extends ViewDataBinding {
     public JrezgFamilyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
-        this.recyclerView = recyclerView;
+        this.rv = recyclerView;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvTitle = subtitleText;
     }
 }

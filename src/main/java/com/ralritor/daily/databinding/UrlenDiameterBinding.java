@@ -14,7 +14,7 @@ import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 
 /**
  * Base holding the register controller, a RelativeLayout and two text views, all final; only
- * viewModel can change after construction.
+ * model can change after construction.
  */
 public abstract class UrlenDiameterBinding extends ViewDataBinding {
    @NonNull
@@ -22,11 +22,11 @@ public abstract class UrlenDiameterBinding extends ViewDataBinding {
    @NonNull
    public final RelativeLayout relativeLayout;
    @NonNull
-   public final TextView secondText;
+   public final TextView tvContent;
    @Bindable
-   public DiameterViewModel viewModel;
+   public DiameterViewModel model;
    @NonNull
-   public final TextView firstText;
+   public final TextView tvMsg;
 
    /**
     * Callers pass firstText before secondText, an order that differs from the field declarations
@@ -36,7 +36,7 @@ public abstract class UrlenDiameterBinding extends ViewDataBinding {
       super(bindingComponent, root, localFieldCount);
       this.registerController = registerController;
       this.relativeLayout = relativeLayout;
-      this.firstText = firstText;
-      this.secondText = secondText;
+      this.tvMsg = firstText;
+      this.tvContent = secondText;
    }
 }

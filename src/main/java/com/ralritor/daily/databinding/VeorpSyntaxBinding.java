@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import com.ralritor.daily.qr.toolbar.IcdDiameterProtocol;
 
 /**
- * Base for a toolbar layout with two icons, three containers and three text views. toolbarProtocol
+ * Base for a toolbar layout with two icons, three containers and three text views. mToolbarProtocol
  * is the bindable variable.
  */
 public abstract class VeorpSyntaxBinding extends ViewDataBinding {
 
     @Bindable
-    public IcdDiameterProtocol toolbarProtocol;
+    public IcdDiameterProtocol mToolbarProtocol;
 
     @NonNull
     public final ImageView iconLeft;

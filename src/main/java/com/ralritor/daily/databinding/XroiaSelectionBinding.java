@@ -13,11 +13,11 @@ import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 
 /**
  * The two views are supplied through the constructor and fixed for the binding's life.
- * selectionState is the bindable variable and stays null until it is set.
+ * mViewModel is the bindable variable and stays null until it is set.
  */
 public abstract class XroiaSelectionBinding extends ViewDataBinding {
     @Bindable
-    public SelectionState selectionState;
+    public SelectionState mViewModel;
     @NonNull
     public final IcdRegisterController registerController;
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralritor.daily.an.ICListLock;
-import com.ralritor.daily.widget.cardbanner.view.IcdRegisterController;
+import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 import com.ralritor.rushenvi.R;
 
 import alignment.AlignmentViewModel;
