@@ -23,7 +23,7 @@ class IcdPushBeginContext : AppCompatActivity(){
         setContentView(binding.root)
 
         // The back icon only closes the screen and sets no result for the caller.
-        binding.backIcon.setOnClickListener {   v: View ->
+        binding.ivBack.setOnClickListener {   v: View ->
             closeOnClick(
                 this,
                 v
