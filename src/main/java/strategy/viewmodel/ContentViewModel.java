@@ -17,7 +17,7 @@ import bus.EventBus;
 
 import event.ContentEvent;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import util.AppContextHolder;
 import util.StringUtils;

@@ -8,7 +8,7 @@ import com.ralritor.daily.entity.HomeModule;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 import com.ralritor.rushenvi.R;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import base.BaseListViewModel;
 

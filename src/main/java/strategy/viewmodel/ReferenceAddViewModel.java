@@ -9,7 +9,7 @@ import com.ralritor.daily.entity.VideoItem;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 import com.ralritor.rushenvi.R;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import base.BaseListViewModel;
 

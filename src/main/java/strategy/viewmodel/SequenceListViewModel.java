@@ -11,7 +11,7 @@ import com.ralritor.rushenvi.R;
 
 import java.util.List;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import base.BaseListViewModel;
 

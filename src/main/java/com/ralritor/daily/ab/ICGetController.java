@@ -11,8 +11,8 @@ import api.ApiService;
 
 import base.BaseListViewModel;
 
-import binding.ItemBinding;
-import binding.ItemBindingHandler;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.an.IcdPutController;
@@ -71,7 +71,7 @@ public class ICGetController extends BaseViewModel<ApiService>{
     public SingleLiveEvent<ICListLock> reportEvent = new SingleLiveEvent<>();
 
     public ObservableList<BaseListViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<BaseListViewModel> itemBinding = ItemBinding.of(new ItemBindingHandler<BaseListViewModel>(){
+    public ItemBinding<BaseListViewModel> itemBinding = ItemBinding.of(new OnItemBind<BaseListViewModel>(){
         @Override
         public void onItemBind(ItemBinding binding, int position, BaseListViewModel item) {
             // The row layout is chosen from the item's type string and always uses binding

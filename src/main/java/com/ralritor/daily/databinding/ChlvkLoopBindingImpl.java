@@ -15,7 +15,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a SequenceListViewModel to a LinearLayout root that holds the list RecyclerView and the
@@ -172,7 +172,7 @@ public class ChlvkLoopBindingImpl extends ChlvkLoopBinding  {
 
             // Any dirty bit rebinds the adapter. With a null view model, both the item binding and
             // the list are null.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.list, itemsItemBinding, items, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.list, itemsItemBinding, items, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

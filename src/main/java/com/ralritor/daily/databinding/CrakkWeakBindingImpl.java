@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 import com.ralritor.rushenvi.R;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import command.BindingCommand;
 
@@ -402,7 +402,7 @@ public class CrakkWeakBindingImpl extends CrakkWeakBinding  {
 
             // Rebinds with the item binding and list read together. Both are null when the view
             // model is null.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import command.BindingCommand;
 
@@ -297,7 +297,7 @@ public class DhiapSourceBindingImpl extends DhiapSourceBinding {
 
             // The item binding and the list are always passed together. Both are null when there
             // is no step.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView1, StepItemBinding, StepItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, StepItemBinding, StepItems, null, null, null, null);
             this.mboundView2.setVisibility(emptyVisibility);
         }
         if ((dirtyFlags & 0x32L) != 0) {

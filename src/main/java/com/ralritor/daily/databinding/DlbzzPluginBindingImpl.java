@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import command.BindingCommand;
 
@@ -318,7 +318,7 @@ public class DlbzzPluginBindingImpl extends DlbzzPluginBinding  {
 
             // The items list and item binding are read in the same branch, so the adapter never
             // gets one without the other being refreshed.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView7, developContextItemBinding, developContextItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, developContextItemBinding, developContextItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralritor.daily.ab.ICFileGeneric;
 import com.ralritor.daily.qr.toolbar.IcdDiameterProtocol;
 
-import itembinding.ListItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -201,7 +201,7 @@ public class FhybjExportBindingImpl extends FhybjExportBinding  {
             mDirtyFlags = 0;
         }
         com.ralritor.daily.ab.ICFileGeneric fileItem = mFileItem;
-        ListItemBinding fileItemItemBinding = null;
+        ItemBinding fileItemItemBinding = null;
         java.lang.Boolean fileItemBoolFieldOneGet = null;
         java.lang.Boolean fileItemBoolFieldTwoGet = null;
         ObservableArrayList<ExportItem> fileItemItems = null;
@@ -267,7 +267,7 @@ public class FhybjExportBindingImpl extends FhybjExportBinding  {
             ViewAdapter.b(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView1, fileItemItemBinding, fileItemItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, fileItemItemBinding, fileItemItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             ViewBindingAdapters.setVisible(this.mboundView2, fileItemBoolFieldOneGet);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralritor.daily.ab.IcdHistoryTitle;
 import com.ralritor.rushenvi.R;
 
-import itembinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;

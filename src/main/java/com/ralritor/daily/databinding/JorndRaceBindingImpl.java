@@ -244,7 +244,7 @@ public class JorndRaceBindingImpl extends JorndRaceBinding {
         if ((dirtyFlags & 0x2cL) != 0) {
             // Rebinds the list when the items list, the view model or the full-rebind bit changes.
             // itemBinding is read together with items.
-            me.tatarka.bindingcollectionadapter2.a_2.a(listView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(listView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // bits 0-2: observable fields, bit 3: view model, bit 5: full rebind

@@ -137,7 +137,7 @@ public class JrezgFamilyBindingImpl extends JrezgFamilyBinding  {
         }
         strategy.viewmodel.FamilyViewModel viewModel = mViewModel;
         java.lang.String viewModelTitleWordCacheSession = null;
-        itembinding.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.ralritor.daily.an.ICOptimizationTitle viewModelTitle = null;
         command.BindingCommand viewModelCommand = null;
         androidx.databinding.ObservableList<strategy.viewmodel.LockRowViewModel> viewModelItems = null;
@@ -190,7 +190,7 @@ public class JrezgFamilyBindingImpl extends JrezgFamilyBinding  {
 
             // A change to items, to viewModel, or the initial pass each resends both the item
             // binding and the list. A null viewModel sends nulls for both.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.rv, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

@@ -229,7 +229,7 @@ public class KbuyoLabelBindingImpl extends KbuyoLabelBinding {
     }
     java.lang.Boolean viewModelSecondaryFlag = null;
     command.BindingCommand viewModelUpgradeCommand = null;
-    itembinding.ItemBinding viewModelItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
     com.ralritor.daily.ab.ICExportOrderView viewModel = this.viewModel;
     java.lang.Boolean viewModelPrimaryFlag = null;
     java.lang.Boolean viewModelTertiaryFlag = null;
@@ -320,7 +320,7 @@ public class KbuyoLabelBindingImpl extends KbuyoLabelBinding {
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
-      me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
     }
     if ((dirtyFlags & 0x61L) != 0) {
 

@@ -22,7 +22,7 @@ import adapters.ViewBindingAdapters;
 
 import command.BindingCommand;
 
-import items.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2;
@@ -322,7 +322,7 @@ public class LmejtPlayerBindingImpl extends LmejtPlayerBinding {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // Called again whenever the list contents or the view model change.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             // titleText is driven by subTitleVisible, not by any title field.

@@ -24,7 +24,7 @@ import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 import com.ralritor.rushenvi.R;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import command.BindingCommand;
 
@@ -571,7 +571,7 @@ public class OyhqsDeviceBindingImpl extends OyhqsDeviceBinding  {
         // The adapter gets the item binding and list whenever the list changes or the view model
         // is replaced; both are null without a view model.
         if ((dirtyFlags & 0xe00L) != 0) {
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.rvList, itemBinding, items, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBinding, items, null, null, null, null);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
             TextViewBindingAdapter.setText(this.tvAction, actionTextValue);

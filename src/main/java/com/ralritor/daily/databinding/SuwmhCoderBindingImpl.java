@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ViewBindingAdapters;
 
-import binding.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import com.ralritor.daily.ab.IcdImportEnd;
 import com.ralritor.daily.qr.toolbar.IcdDiameterProtocol;
@@ -211,7 +211,7 @@ public class SuwmhCoderBindingImpl extends SuwmhCoderBinding {
         Boolean viewModelIsEmpty = null;
         BindCommand viewModelRetryCommand = null;
         ObservableField<Boolean> viewModelFlag = null;
-        ItemBinder viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         ObservableArrayList viewModelItems = null;
 
         if ((dirtyFlags & 0x3dl) != 0) {
@@ -273,7 +273,7 @@ public class SuwmhCoderBindingImpl extends SuwmhCoderBinding {
             ViewAdapter.b(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
         }
         if ((dirtyFlags & 0x38l) != 0) {
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x31l) != 0) {
             ViewBindingAdapters.setVisible(this.mboundView2, viewModelShowEmptyList);

@@ -14,7 +14,7 @@ import com.ralritor.daily.ab.ICCloneController;
 
 import app.model.StatementState;
 
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2;
@@ -142,7 +142,7 @@ public class TsgveFilterBindingImpl extends TsgveFilterBinding {
 
       // Runs after re-registration, so the list handed over is the one now observed.
       if ((dirtyFlags & 7L) != 0L) {
-         me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView0, cloneControllerStItemBindin, cloneControllerSt, null, null, null, null);
+         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, cloneControllerStItemBindin, cloneControllerSt, null, null, null, null);
       }
 
    }

@@ -18,7 +18,7 @@ import app.listing.ListingViewModel;
 
 import com.ralritor.daily.an.ICOptimizationTitle;
 
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2;
@@ -154,7 +154,7 @@ public class UjqhqControllerBindingImpl extends UjqhqControllerBinding {
       }
 
       if ((dirtyFlags & 7L) != 0L) {
-         me.tatarka.bindingcollectionadapter2.a_2.a(this.recyclerView, viewModelItemBinding, viewModelFilterEntries, null, null, null, null);
+         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelFilterEntries, null, null, null, null);
       }
 
       // A null view model or null title sets the text to null on these passes.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushenvi.R;
 
-import itembinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -260,7 +260,7 @@ public class VmoxgRocketBindingImpl extends VmoxgRocketBinding  {
 
             // Runs whenever the items list or strategy changes. With a null strategy, both
             // itemBinding and items are passed as null.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.recyclerView, strategyItemBinding, strategyItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, strategyItemBinding, strategyItems, null, null, null, null);
         }
     }
     // dirty flag

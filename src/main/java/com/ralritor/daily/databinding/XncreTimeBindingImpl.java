@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ViewBindingAdapters;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralritor.daily.an.ICListLock;
@@ -475,7 +475,7 @@ public class XncreTimeBindingImpl extends XncreTimeBinding  {
         if ((dirtyFlags & 0xe00L) != 0L) {
             // Runs when the items change or a new model arrives. Both the item binding and the
             // list are null when the model is null.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
             // For example, changing title sets 0x1. Since 0x1 & 0xc01 is nonzero and every other

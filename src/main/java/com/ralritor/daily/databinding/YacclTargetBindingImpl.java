@@ -12,7 +12,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -162,7 +162,7 @@ public class YacclTargetBindingImpl extends YacclTargetBinding {
 
         // Runs for items, viewModel or full invalidation. With no view model, null binding and
         // null items are passed on as they are.
-        me.tatarka.bindingcollectionadapter2.a_2.a(this.recyclerView, viewModelItemViewBinding, viewModelItems, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemViewBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import app.listing.FocusViewModel;
 
 import com.ralritor.daily.an.ICOptimizationTitle;
 
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -196,7 +196,7 @@ public class YphzrFocusBindingImpl extends YphzrFocusBinding  {
         }
         if (listFlags != 0) {
             // With a null viewModel, a null item binding and a null list are passed through.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import bindingadapter.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.util.CacheUtils2;
 

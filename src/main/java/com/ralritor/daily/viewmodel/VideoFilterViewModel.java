@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import api.ApiService;
 
-import binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import com.ralritor.daily.entity.FilterCategory;
 import com.ralritor.daily.entity.VideoInfo;

@@ -9,8 +9,8 @@ import androidx.databinding.ObservableList;
 
 import api.ApiService;
 
-import binding.ItemBinding;
-import binding.ItemBindingHandler;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.an.IcdOptimizationProtocol;
@@ -75,7 +75,7 @@ public class IcdMakeModel extends BaseViewModel<ApiService> {
     public ICExponentialTask loadFirstPage;
     //ObservableList
     public ObservableList<BaseListViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<BaseListViewModel> itemBinding = ItemBinding.create(new ItemBindingHandler<BaseListViewModel>() {
+    public ItemBinding<BaseListViewModel> itemBinding = ItemBinding.of(new OnItemBind<BaseListViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BaseListViewModel item) {
             // Types other than the two below get no layout set.
