@@ -13,7 +13,7 @@ import com.ralritor.rushenvi.R;
 
 import command.BindingCommand;
 
-import imageadapter.DrawableBindingAdapter;
+import image.DrawableBindingAdapter;
 
 import viewadapter.ViewBindingAdapters;
 

@@ -371,7 +371,7 @@ public class CrakkWeakBindingImpl extends CrakkWeakBinding  {
 
             // The image on mboundView4 follows the title string (0x2), with the drawable resource
             // passed alongside it.
-            imageadapter.DrawableBindingAdapter.bindImage(this.mboundView4, viewModelTitleGet, R.drawable.voqmm_bit);
+            image.DrawableBindingAdapter.bindImage(this.mboundView4, viewModelTitleGet, R.drawable.voqmm_bit);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -23,7 +23,7 @@ import com.ralritor.rushenvi.R;
 
 import command.BindingCommand;
 
-import imagebinding.DrawableBindingAdapter;
+import image.DrawableBindingAdapter;
 
 import app.model.ServiceViewModel;
 

@@ -1,6 +1,6 @@
 package com.ralritor.daily.databinding;
 
-import adapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 import android.view.View;
 

@@ -22,7 +22,7 @@ import com.ralritor.rushenvi.R;
 
 import command.BindingCommand;
 
-import adapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Binds an IcdRespondOpacityFrame view model to this layout. The included veorp_syntax binding is

@@ -21,7 +21,7 @@ import command.BindingCommand;
 
 import app.listing.ControllerViewModel;
 
-import adapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * There are no observable fields: the local field count is 0 and onFieldChange always returns

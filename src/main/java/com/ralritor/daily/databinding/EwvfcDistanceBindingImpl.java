@@ -26,7 +26,7 @@ import viewmodel.DistanceViewModel;
 
 import image.DrawableBindingAdapter;
 
-import adapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Binds a DistanceViewModel. titleField is local field 0 and subtitleField is local field 1; both

@@ -24,9 +24,9 @@ import com.ralritor.rushenvi.R;
 
 import command.ClickCommand;
 
-import imageloader.DrawableBindingAdapter;
+import image.DrawableBindingAdapter;
 
-import bindingadapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Binds a LockRowViewModel to a seven-view row. Dirty bits: 0x1 titleText changed, 0x2

@@ -27,7 +27,7 @@ import model.ExportItem;
 
 import command.ClickCommand;
 
-import bindingadapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 boolFieldOne, 0x2 included syntaxBinding, 0x4 boolFieldTwo, 0x8 items list, 0x10

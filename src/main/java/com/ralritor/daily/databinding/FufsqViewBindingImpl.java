@@ -28,7 +28,7 @@ import model.TopItemViewModel;
 
 import command.BindingCommand;
 
-import adapters.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Binds this layout to one IcdHistoryTitle view model. There are ten observable slots (0–9), and

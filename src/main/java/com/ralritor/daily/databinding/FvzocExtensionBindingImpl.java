@@ -14,7 +14,7 @@ import command.BindingCommand;
 
 import app.listing.ItemViewModel;
 
-import adapters.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Binds one TextView to an ItemViewModel's text and click command. With no observable slots, only

@@ -26,7 +26,7 @@ import command.BindingCommand;
 import app.listing.ListItemViewModel;
 import listing.RewardItemViewModel;
 
-import adapters.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 means the item's list changed, 0x2 a new item, and 0x4 a full rebind.

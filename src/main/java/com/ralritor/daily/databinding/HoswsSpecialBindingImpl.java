@@ -19,7 +19,7 @@ import app.model.DestSelectionViewModel;
 
 import command.BindingCommand;
 
-import adapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Binds a checkbox both ways to state.selected and sets the text color from that value. The text

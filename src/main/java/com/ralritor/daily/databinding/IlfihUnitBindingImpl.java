@@ -14,7 +14,7 @@ import app.listing.UnitItem;
 
 import command.BindingCommand;
 
-import imageadapter.DrawableBindingAdapter;
+import image.DrawableBindingAdapter;
 
 import viewadapter.ViewBindingAdapters;
 

@@ -15,9 +15,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.rushenvi.R;
 
-import adapters.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
-import images.DrawableBindingAdapter;
+import image.DrawableBindingAdapter;
 
 import app.listing.FocusItem;
 

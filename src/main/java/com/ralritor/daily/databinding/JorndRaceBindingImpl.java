@@ -13,7 +13,7 @@ import com.ralritor.daily.qr.homecontent.ICStyleSession;
 import com.ralritor.daily.za.IcdAnalyzeOutput;
 import com.ralritor.rushenvi.R;
 
-import adapters.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 import items.BaseListViewModel;
 

@@ -231,7 +231,7 @@ public class JzrcuHandlersBindingImpl extends JzrcuHandlersBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      imageadapter.DrawableBindingAdapter.loadImage(this.bannerController, viewModelItemIconUrl, com.ralritor.rushenvi.R.drawable.knpcc_selection);
+      image.DrawableBindingAdapter.loadImage(this.bannerController, viewModelItemIconUrl, com.ralritor.rushenvi.R.drawable.knpcc_selection);
       viewadapter.ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelClickCommand, false);
       this.mboundView2.setVisibility(viewModelItemIconVisibility);
       androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIconDrawable);

@@ -20,11 +20,11 @@ import com.ralritor.daily.za.ICExtentColumn;
 import com.ralritor.daily.za.ICMedianImageView;
 import com.ralritor.rushenvi.R;
 
-import adapters.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
-import images.DrawableBindingAdapter;
+import image.DrawableBindingAdapter;
 
 /**
  * Binds an ICIdentifierContext to this layout, which includes a veorp_syntax layout as the

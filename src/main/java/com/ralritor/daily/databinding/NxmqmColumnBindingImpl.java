@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.ralritor.rushenvi.R;
 
-import adapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 

@@ -13,7 +13,7 @@ import command.BindingCommand;
 
 import app.listing.ListItemViewModel;
 
-import imageadapter.DrawableBindingAdapter;
+import image.DrawableBindingAdapter;
 
 import viewadapter.ViewBindingAdapters;
 

@@ -10,7 +10,7 @@ import com.ralritor.rushenvi.R;
 
 import command.BindingCommand;
 
-import bindingadapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Binds an IcdDiameterProtocol to a toolbar layout. Six observable fields of the protocol are

@@ -16,7 +16,7 @@ import viewmodel.BaseListViewModel;
 
 import command.BindingCommand;
 
-import bindingadapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Watches three observables of IcdStrategySystem: loading in slot 0, empty in slot 1 and items in

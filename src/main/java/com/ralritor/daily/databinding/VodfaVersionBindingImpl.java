@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import command.BindingCommand;
 
-import bindingadapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Binds controller.versionCommand to versionText; nothing else in the layout carries an

@@ -25,9 +25,9 @@ import com.ralritor.rushenvi.R;
 
 import command.BindingCommand;
 
-import drawable.DrawableBindingAdapter;
+import image.DrawableBindingAdapter;
 
-import bindingadapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Binds a SelectionState to a ten-view layout. Its observable fields title, subtitle and flag are

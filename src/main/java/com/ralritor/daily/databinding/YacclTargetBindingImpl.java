@@ -21,7 +21,7 @@ import command.BindingCommand;
 import app.listing.ItemViewModel;
 import app.listing.ListViewModel;
 
-import bindingadapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Binds a ListViewModel to a list and a clickable text. Only viewModel.items is observed, as local

@@ -15,7 +15,7 @@ import com.ralritor.rushenvi.R;
 
 import command.BindingCommand;
 
-import bindingadapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Wires hwCommand and policyCommand of an ICResClass to two text clicks. Nothing in the view model

@@ -23,7 +23,7 @@ import command.BindingCommand;
 
 import image.DrawableBindingAdapter;
 
-import adapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 secondaryText, 0x2 primaryVisible, 0x4 primaryText, 0x8 statusText, 0x10
