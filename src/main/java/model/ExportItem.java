@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Item of fhybj_export's list.
+ */
+public class ExportItem {
+}

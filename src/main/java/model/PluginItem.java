@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Item of dlbzz_plugin's list.
+ */
+public class PluginItem {
+}

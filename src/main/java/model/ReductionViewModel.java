@@ -1,0 +1,11 @@
+package model;
+
+import androidx.databinding.ObservableField;
+
+/**
+ * View model of pxuim_reduction.
+ */
+public class ReductionViewModel {
+    public ObservableField<String> text = new ObservableField<>();
+    public ObservableField<Boolean> selected = new ObservableField<>();
+}

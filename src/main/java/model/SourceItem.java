@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Item of dhiap_source's list.
+ */
+public class SourceItem {
+}
