@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
-import com.ralritor.daily.ab.ICCodeExpression;
+import com.ralritor.daily.viewmodel.VideoFilterViewModel;
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.rushenvi.R;
 
@@ -22,13 +22,13 @@ import wk.BindingCommand;
 /**
  * Row view model for one ICListLock item. The icon and text are fixed in the constructor.
  */
-public class CodeExpressionItemViewModel extends BaseViewModel2<ICCodeExpression> {
+public class CodeExpressionItemViewModel extends BaseViewModel2<VideoFilterViewModel> {
     public ICListLock item;
     public Drawable icon;
     public ObservableField<SpannableString> titleText = new ObservableField<>();
     public ObservableField<String> subtitleText = new ObservableField<>();
 
-    public CodeExpressionItemViewModel(@NonNull ICCodeExpression model, ICListLock item) {
+    public CodeExpressionItemViewModel(@NonNull VideoFilterViewModel model, ICListLock item) {
         super(model);
         this.item = item;
         // Values other than 1 and 2 leave icon null.

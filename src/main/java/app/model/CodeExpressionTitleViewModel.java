@@ -3,17 +3,17 @@ package app.model;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.ralritor.daily.ab.ICCodeExpression;
+import com.ralritor.daily.viewmodel.VideoFilterViewModel;
 
 import uk.BaseViewModel2;
 import wk.BindingCommand;
 
-public class CodeExpressionTitleViewModel extends BaseViewModel2<ICCodeExpression> {
+public class CodeExpressionTitleViewModel extends BaseViewModel2<VideoFilterViewModel> {
     public String title;
     public int index;
     public int actionType;
     public ObservableField<Boolean> firstItem = new ObservableField<>(false);
-    public CodeExpressionTitleViewModel(@NonNull ICCodeExpression model, String title, int index, int actionType) {
+    public CodeExpressionTitleViewModel(@NonNull VideoFilterViewModel model, String title, int index, int actionType) {
         super(model);
         this.title = title;
         this.index = index;

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.ralritor.daily.shortvideo.ICInsertionModel;
+import com.ralritor.daily.shortvideo.ShortVideoViewModel;
 
 /**
  * Base for the entry layout. entryModel is the bindable variable, and imageView and viewPager are
@@ -17,7 +17,7 @@ import com.ralritor.daily.shortvideo.ICInsertionModel;
 public abstract class VaoepEntryBinding extends ViewDataBinding {
 
     @Bindable
-    public ICInsertionModel entryModel;
+    public ShortVideoViewModel entryModel;
 
     @NonNull
     public final ImageView imageView;

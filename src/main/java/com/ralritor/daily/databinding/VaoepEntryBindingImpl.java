@@ -12,13 +12,13 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.ralritor.daily.shortvideo.ICInsertionModel;
+import com.ralritor.daily.shortvideo.ShortVideoViewModel;
 import com.ralritor.rushenvi.R;
 
 import viewadapter.ViewBindingAdapters;
 
 /**
- * Binds an ICInsertionModel. Bit 0x1 is loading, 0x2 is a new entryModel and 0x4 means redraw
+ * Binds a ShortVideoViewModel. Bit 0x1 is loading, 0x2 is a new entryModel and 0x4 means redraw
  * everything.
  */
 public class VaoepEntryBindingImpl extends VaoepEntryBinding  {
@@ -84,7 +84,7 @@ public class VaoepEntryBindingImpl extends VaoepEntryBinding  {
         boolean variableSet = true;
         // 14 is the only variable id accepted. Others return false.
         if (14 == variableId) {
-            setEntryModel((ICInsertionModel) variable);
+            setEntryModel((ShortVideoViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class VaoepEntryBindingImpl extends VaoepEntryBinding  {
             return variableSet;
     }
 
-    public void setEntryModel(@Nullable ICInsertionModel EntryModel) {
+    public void setEntryModel(@Nullable ShortVideoViewModel EntryModel) {
         this.entryModel = EntryModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class VaoepEntryBindingImpl extends VaoepEntryBinding  {
             mDirtyFlags = 0;
         }
         Boolean entryModelLoadingGet = null;
-        ICInsertionModel entryModel = this.entryModel;
+        ShortVideoViewModel entryModel = this.entryModel;
         ObservableField<Boolean> entryModelLoading = null;
 
         // Any dirty bit re-reads loading. With a null model or a null loading field the value

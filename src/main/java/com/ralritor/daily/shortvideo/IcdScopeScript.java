@@ -50,7 +50,7 @@ import player.PlayerFactoryProvider;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
-public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionModel> implements FragmentCallbacks {
+public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoViewModel> implements FragmentCallbacks {
 
     private RecyclerView mViewPagerImpl;
     private VideoView mVideoView;
@@ -301,8 +301,8 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ICInsertionM
     }
 
     @Override
-    public ICInsertionModel callCoreBacktracking() {
-        return new ICInsertionModel(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
+    public ShortVideoViewModel callCoreBacktracking() {
+        return new ShortVideoViewModel(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
     }
 
     @Override
