@@ -1,7 +1,7 @@
 package com.ralritor.daily.databinding;
 
 import strategy.viewmodel.ContentViewModel;
-import strategy.viewmodel.CrakkItem;
+import strategy.viewmodel.ContentItemViewModel;
 
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -151,7 +151,7 @@ public class CrakkWeakBindingImpl extends CrakkWeakBinding  {
             case 4 :
                 return onPriceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onItemsChanged((ObservableList<CrakkItem>) object, fieldId);
+                return onItemsChanged((ObservableList<ContentItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -206,7 +206,7 @@ public class CrakkWeakBindingImpl extends CrakkWeakBinding  {
         }
         return false;
     }
-    public final boolean onItemsChanged(ObservableList<CrakkItem> viewModelItems, int fieldId) {
+    public final boolean onItemsChanged(ObservableList<ContentItemViewModel> viewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -242,7 +242,7 @@ public class CrakkWeakBindingImpl extends CrakkWeakBinding  {
         java.lang.String javaLangStringMWordCacheSessionViewModelOptimizationTitle1 = null;
         java.lang.String viewModelFooterGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFooter = null;
-        ObservableList<CrakkItem> viewModelItems = null;
+        ObservableList<ContentItemViewModel> viewModelItems = null;
 
         // 0xff covers all eight bits, so any dirty state enters the reads.
         if ((dirtyFlags & 0xffL) != 0) {

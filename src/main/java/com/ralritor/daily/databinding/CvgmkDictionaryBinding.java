@@ -1,6 +1,6 @@
 package com.ralritor.daily.databinding;
 
-import strategy.viewmodel.CvgmkViewModel;
+import strategy.viewmodel.ReferenceItemViewModel;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 
 /**
- * Base binding for a CvgmkViewModel layout. imageView and registerView are final and supplied by
+ * Base binding for a ReferenceItemViewModel layout. imageView and registerView are final and supplied by
  * the subclass constructor, and mViewModel is the only bindable variable.
  */
 public abstract class CvgmkDictionaryBinding extends ViewDataBinding {
     @NonNull public final android.widget.ImageView imageView;
     @NonNull public final com.ralritor.daily.za.cardbanner.view.IcdRegisterController registerView;
-    @Bindable public CvgmkViewModel mViewModel;
+    @Bindable public ReferenceItemViewModel mViewModel;
 
     public CvgmkDictionaryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, IcdRegisterController registerView
     ) {

@@ -27,10 +27,10 @@ import image.DrawableBindingAdapter;
 
 import viewadapter.ViewBindingAdapters;
 
-import strategy.viewmodel.CvgmkViewModel;
+import strategy.viewmodel.ReferenceItemViewModel;
 
 /**
- * Binds a CvgmkViewModel to eleven mapped views. Dirty bits: 0x1 subtitle, 0x2 toggleField, 0x4
+ * Binds a ReferenceItemViewModel to eleven mapped views. Dirty bits: 0x1 subtitle, 0x2 toggleField, 0x4
  * textField, 0x8 hintField, 0x10 a new view model, 0x20 a full refresh. The mask 0x3f covers all
  * six.
  */
@@ -131,7 +131,7 @@ public class CvgmkDictionaryBindingImpl extends CvgmkDictionaryBinding {
         // 5 is the only variable id this layout accepts. Any other id returns false and leaves the
         // binding unchanged.
         if (5 == variableId) {
-            setViewModel((CvgmkViewModel) variable);
+            setViewModel((ReferenceItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class CvgmkDictionaryBindingImpl extends CvgmkDictionaryBinding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable CvgmkViewModel ViewModel) {
+    public void setViewModel(@Nullable ReferenceItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in every mask, so a new view model re-reads every field and re-registers all
@@ -217,7 +217,7 @@ public class CvgmkDictionaryBindingImpl extends CvgmkDictionaryBinding {
         }
         // Read once, so every value in this pass comes from the same view model even if
         // setViewModel runs meanwhile.
-        CvgmkViewModel viewModel = mViewModel;
+        ReferenceItemViewModel viewModel = mViewModel;
         String viewModelHintFieldGet = null;
         SpannableString viewModelSubtitleGet;
         BindingCommand viewModelArrowCommand;

@@ -1,6 +1,6 @@
 package com.ralritor.daily.databinding;
 
-import viewmodel.ReferenceItemViewModel;
+import strategy.viewmodel.ReferenceItemViewModel;
 import strategy.viewmodel.ReferenceListViewModel;
 
 import android.util.SparseIntArray;

@@ -1,6 +1,6 @@
 package com.ralritor.daily.databinding;
 
-import strategy.viewmodel.CrakkItem;
+import strategy.viewmodel.ContentItemViewModel;
 
 import android.view.View;
 
@@ -17,7 +17,7 @@ import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 public abstract class OfelkClusterBinding extends ViewDataBinding {
 
     @Bindable
-    public CrakkItem mClusterInfo;
+    public ContentItemViewModel mClusterInfo;
     @NonNull
     public final com.ralritor.daily.za.cardbanner.view.IcdRegisterController clusterRegister;
     /**

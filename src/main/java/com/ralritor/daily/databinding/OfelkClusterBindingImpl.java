@@ -1,6 +1,6 @@
 package com.ralritor.daily.databinding;
 
-import strategy.viewmodel.CrakkItem;
+import strategy.viewmodel.ContentItemViewModel;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +18,7 @@ import command.BindingCommand;
 import image.DrawableBindingAdapter;
 
 /**
- * Binds one CrakkItem to a cluster row: click target, icon, divider, title, subtitle, label text
+ * Binds one ContentItemViewModel to a cluster row: click target, icon, divider, title, subtitle, label text
  * and an image loaded into clusterRegister.
  */
 public class OfelkClusterBindingImpl extends OfelkClusterBinding {
@@ -98,8 +98,8 @@ public class OfelkClusterBindingImpl extends OfelkClusterBinding {
         boolean variableSet = true;
         // Only variable id 5 is accepted; any other id returns false and changes nothing.
         if (5 == variableId) {
-            // A value that is not a CrakkItem fails this cast with ClassCastException.
-            setClusterInfo((CrakkItem) variable);
+            // A value that is not a ContentItemViewModel fails this cast with ClassCastException.
+            setClusterInfo((ContentItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class OfelkClusterBindingImpl extends OfelkClusterBinding {
             return variableSet;
     }
 
-    public void setClusterInfo(@Nullable CrakkItem ClusterInfo) {
+    public void setClusterInfo(@Nullable ContentItemViewModel ClusterInfo) {
         this.mClusterInfo = ClusterInfo;
         synchronized(this) {
             // 0x4 falls inside 0xd, 0xc and 0xe, so a new model re-reads everything.
@@ -173,7 +173,7 @@ public class OfelkClusterBindingImpl extends OfelkClusterBinding {
         com.ralritor.daily.an.ICListLock clusterInfoItem = null;
         androidx.databinding.ObservableField<java.lang.String> clusterInfoSubtitleText1 = null;
         int typeTop = 0;
-        CrakkItem clusterInfo = mClusterInfo;
+        ContentItemViewModel clusterInfo = mClusterInfo;
         java.lang.String clusterInfoItemPolicyActiveTask = null;
         android.graphics.drawable.Drawable clusterInfoIcon = null;
 
