@@ -14,7 +14,7 @@ import command.BindingCommand;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
-import model.SourceItem;
+import app.model.LanguageSettingViewModel;
 
 /**
  * Binds an IcdSettingStep to a layout with an included veorp_syntax binding. Each dirty-flag bit
@@ -150,7 +150,7 @@ public class DhiapSourceBindingImpl extends DhiapSourceBinding {
             case 2 :
                 return onSyntaxChanged((com.ralritor.daily.databinding.VeorpSyntaxBinding) object, fieldId);
             case 3 :
-                return onListChanged((androidx.databinding.ObservableArrayList<SourceItem>) object, fieldId);
+                return onListChanged((androidx.databinding.ObservableArrayList<LanguageSettingViewModel>) object, fieldId);
         }
         return false;
     }
@@ -183,7 +183,7 @@ public class DhiapSourceBindingImpl extends DhiapSourceBinding {
         }
         return false;
     }
-    public final boolean onListChanged(androidx.databinding.ObservableArrayList<SourceItem> StepItems, int fieldId) {
+    public final boolean onListChanged(androidx.databinding.ObservableArrayList<LanguageSettingViewModel> StepItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -204,7 +204,7 @@ public class DhiapSourceBindingImpl extends DhiapSourceBinding {
         }
         java.lang.String StepTitleGet = null;
         BindingCommand StepActionClick = null;
-        androidx.databinding.ObservableArrayList<SourceItem> StepItems = null;
+        androidx.databinding.ObservableArrayList<LanguageSettingViewModel> StepItems = null;
         com.ralritor.daily.qr.toolbar.IcdDiameterProtocol StepProtocol = null;
         boolean StepLoadingGet = false;
         androidx.databinding.ObservableBoolean StepLoading = null;
@@ -245,7 +245,7 @@ public class DhiapSourceBindingImpl extends DhiapSourceBinding {
 
                     if (Step != null) {
                         // read Step.protocol
-                        StepProtocol = Step.protocol;
+                        StepProtocol = Step.toolbarProtocol;
                         // read Step.titleClick
                         StepTitleClick = Step.titleClick;
                         // read Step.actionClick

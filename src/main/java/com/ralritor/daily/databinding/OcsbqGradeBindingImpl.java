@@ -268,7 +268,7 @@ public class OcsbqGradeBindingImpl extends OcsbqGradeBinding {
                     // With no step, visibility stays false and gradeRoot is hidden with GONE.
                     if (gradeInfoStep != null) {
                         // read GradeInfo.step.visibility
-                        gradeInfoStepVisibility = gradeInfoStep.visibility;
+                        gradeInfoStepVisibility = gradeInfoStep.editMode;
                     }
                     // Only step.visibility is observed; swapping the step object is seen only on a
                     // pass carrying 0x4, 0x8 or 0x10.

@@ -42,7 +42,7 @@ public class UprciPrivateBindingImpl extends UprciPrivateBinding {
    }
 
    public UprciPrivateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      // One observed local field, the view model's lightTheme flag.
+      // One observed local field, the view model's selected flag.
       super(bindingComponent, root, 1);
       this.mDirtyFlags = -1L;
       this.mboundView0 = (RelativeLayout)bindings[0];
@@ -148,7 +148,7 @@ public class UprciPrivateBindingImpl extends UprciPrivateBinding {
          // The flag is re-registered on every pass here, so swapping the view model moves the
          // observer to the new field.
          if (viewModel != null) {
-            viewModelFlag = viewModel.lightTheme;
+            viewModelFlag = viewModel.selected;
          }
 
          this.updateRegistration(0, viewModelFlag);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 
-import alignment.AlignmentViewModel;
+import item.AlignmentViewModel;
 
 /**
  * Base binding for a clickable row with a controller view and a title. The implementation adds

@@ -17,7 +17,7 @@ import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 import com.ralritor.rushenvi.R;
 
-import alignment.AlignmentViewModel;
+import item.AlignmentViewModel;
 
 import command.BindingCommand;
 

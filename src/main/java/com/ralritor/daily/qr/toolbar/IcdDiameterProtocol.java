@@ -34,7 +34,7 @@ public class IcdDiameterProtocol<M extends bl.a_2> extends BaseViewModel<M> {
     public b_2 backCommand = new b_2<>(this::goBack);
     public b_2 editCommand = new b_2<>(this::onEditClick);
 
-    public IcdDiameterProtocol self = this;
+    public IcdDiameterProtocol toolbarProtocol = this;
 
     public IcdDiameterProtocol(@NonNull Application application) {
         super(application);

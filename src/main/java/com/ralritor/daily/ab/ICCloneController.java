@@ -1,0 +1,33 @@
+package com.ralritor.daily.ab;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.ralritor.rushenvi.R;
+
+import app.model.StatementState;
+
+import command.BindingCommand;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * View model of the screens bfsph_cycle, tsgve_filter and vodfa_version: the statement rows
+ * (iknso_statement) and the screens' buttons.
+ */
+public class ICCloneController extends BaseViewModel {
+
+    public ObservableList<StatementState> statementStates = new ObservableArrayList<>();
+    public ItemBinding<StatementState> itemBinding = ItemBinding.of(5, R.layout.iknso_statement);
+    public BindingCommand firstButtonCommand;
+    public BindingCommand secondButtonCommand;
+    public BindingCommand versionCommand;
+
+    public ICCloneController(@NonNull Application application) {
+        super(application);
+    }
+}

@@ -1,7 +1,0 @@
-package model;
-
-/**
- * Item of dhiap_source's list.
- */
-public class SourceItem {
-}
