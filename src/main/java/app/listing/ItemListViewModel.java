@@ -41,10 +41,10 @@ public class ItemListViewModel extends uk.e_2<HomeContentViewModel> {
     }
 
     /**
-     * Every row uses R.layout.item_content and variable id 5, whatever the position or item.
+     * Every row uses R.layout.keljl_bin and variable id 5, whatever the position or item.
      */
     public static void bindItem(c_2 binding, int position, ItemViewModel2 item) {
         // 5 为数据绑定变量 id
-        binding.f(5, R.layout.item_content);
+        binding.f(5, R.layout.keljl_bin);
     }
 }

@@ -183,7 +183,7 @@ public class CgakkSubsetBindingImpl extends CgakkSubsetBinding {
         if ((dirtyFlags & 0xdL) != 0) {
                 if (data != null) {
                     // read data.iconTitle
-                    dataIconTitle = data.iconTitle;
+                    dataIconTitle = data.titleText;
                 }
                 // This runs even when dataIconTitle is null, which drops the listener on the
                 // previous data object's field.
@@ -197,11 +197,11 @@ public class CgakkSubsetBindingImpl extends CgakkSubsetBinding {
         if ((dirtyFlags & 0xcL) != 0) {
                 if (data != null) {
                     // read data.clickCommand
-                    dataClickCommand = data.clickCommand;
+                    dataClickCommand = data.saveCommand;
                     // read data.item
-                    dataItem = data.item;
+                    dataItem = data.lock;
                     // read data.iconImage
-                    dataIconImage = data.iconImage;
+                    dataIconImage = data.icon;
                 }
 
                 // A null item leaves iconType 0 and interval 0, so the icon is GONE, mboundView2
@@ -235,7 +235,7 @@ public class CgakkSubsetBindingImpl extends CgakkSubsetBinding {
         if ((dirtyFlags & 0xeL) != 0) {
                 if (data != null) {
                     // read data.subtitle
-                    dataSubtitle = data.subtitle;
+                    dataSubtitle = data.subtitleText;
                 }
                 updateRegistration(1, dataSubtitle);
 

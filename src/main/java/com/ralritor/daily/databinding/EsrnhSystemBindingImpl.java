@@ -128,9 +128,9 @@ public class EsrnhSystemBindingImpl extends EsrnhSystemBinding  {
                 ICAchieveController viewModelController;
                 if (viewModel != null) {
                     // read viewModel.controller
-                    viewModelController = viewModel.controller;
+                    viewModelController = viewModel.achieveController;
                     // read viewModel.clickCommand
-                    viewModelClickCommand = viewModel.clickCommand;
+                    viewModelClickCommand = viewModel.firstCommand;
                 } else {
                     viewModelController = null;
                     viewModelClickCommand = null;

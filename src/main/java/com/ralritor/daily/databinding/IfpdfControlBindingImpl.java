@@ -159,7 +159,7 @@ public class IfpdfControlBindingImpl extends IfpdfControlBinding {
 
                 if (model != null) {
                     // read model.state
-                    state = model.state;
+                    state = model.checked;
                 }
                 // Registering on every pass moves the observer to the current model's state. A
                 // null model gives a null state, which drops the old listener.

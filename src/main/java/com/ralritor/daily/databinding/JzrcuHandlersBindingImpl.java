@@ -190,7 +190,7 @@ public class JzrcuHandlersBindingImpl extends JzrcuHandlersBinding {
           // read viewModel.item
           viewModelItem = viewModel.item;
           // read viewModel.iconDrawable
-          viewModelIconDrawable = viewModel.iconDrawable;
+          viewModelIconDrawable = viewModel.icon;
         }
 
 

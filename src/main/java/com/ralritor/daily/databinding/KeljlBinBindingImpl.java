@@ -26,10 +26,10 @@ import command.BindingCommand;
 
 import image.DrawableBindingAdapter;
 
-import listing.LockItemViewModel;
+import app.listing.ItemViewModel2;
 
 /**
- * Binds a LockItemViewModel to an eight-view row. Dirty bits: 0x1 title field, 0x2 subtitle field,
+ * Binds a ItemViewModel2 to an eight-view row. Dirty bits: 0x1 title field, 0x2 subtitle field,
  * 0x4 view model replaced, 0x8 full invalidation.
  */
 public class KeljlBinBindingImpl extends KeljlBinBinding {
@@ -110,7 +110,7 @@ public class KeljlBinBindingImpl extends KeljlBinBinding {
         requestRebind();
     }
 
-    public void setViewModel(@Nullable LockItemViewModel viewModel) {
+    public void setViewModel(@Nullable ItemViewModel2 viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -124,7 +124,7 @@ public class KeljlBinBindingImpl extends KeljlBinBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         if (variableId == 5) {
-            setViewModel((LockItemViewModel) variable);
+            setViewModel((ItemViewModel2) variable);
         } else {
             // Returning false tells the caller this layout has no variable with that id.
             handled = false;
@@ -177,7 +177,7 @@ public class KeljlBinBindingImpl extends KeljlBinBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0;
         }
-        LockItemViewModel vm = this.viewModel;
+        ItemViewModel2 vm = this.viewModel;
         SpannableString title = null;
         BindingCommand command = null;
         ICListLock lock = null;
@@ -199,7 +199,7 @@ public class KeljlBinBindingImpl extends KeljlBinBinding {
             if ((dirty & 0xDL) != 0L) {
                 ObservableField<SpannableString> observable = null;
                 if (vm != null) {
-                    observable = vm.title;
+                    observable = vm.styledText;
                 }
                 // Registering on every pass moves the listener to the current view model's field.
                 // A null field leaves slot 0 unobserved.
@@ -210,9 +210,9 @@ public class KeljlBinBindingImpl extends KeljlBinBinding {
             }
             if ((dirty & 0xCL) != 0L) {
                 if (vm != null) {
-                    command = vm.command;
-                    lock = vm.lock;
-                    image = vm.avatar;
+                    command = vm.clickCommand;
+                    lock = vm.listLock;
+                    image = vm.icon;
                 }
                 // With no view model or lock, all values stay 0 or null: the avatar is GONE, the
                 // title hidden, and the divider and subtitle shown.
@@ -238,7 +238,7 @@ public class KeljlBinBindingImpl extends KeljlBinBinding {
             if ((dirty & 0xEL) != 0L) {
                 ObservableField<String> observable = null;
                 if (vm != null) {
-                    observable = vm.subtitle;
+                    observable = vm.summaryText;
                 }
                 updateRegistration(1, observable);
                 if (observable != null) {

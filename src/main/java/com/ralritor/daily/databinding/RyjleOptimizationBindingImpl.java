@@ -183,7 +183,7 @@ public class RyjleOptimizationBindingImpl extends RyjleOptimizationBinding {
 
                 if (Model != null) {
                     // read Model.title
-                    modelTitle = Model.title;
+                    modelTitle = Model.styledText;
                 }
                 // This is called even when modelTitle is null, so a listener left on the previous
                 // model's title field is dropped.
@@ -202,7 +202,7 @@ public class RyjleOptimizationBindingImpl extends RyjleOptimizationBinding {
                     // read Model.clickCommand
                     modelClickCommand = Model.clickCommand;
                     // read Model.listLock
-                    modelListLock = Model.listLock;
+                    modelListLock = Model.lock;
                     // read Model.icon
                     modelIcon = Model.icon;
                 }
@@ -239,7 +239,7 @@ public class RyjleOptimizationBindingImpl extends RyjleOptimizationBinding {
 
                 if (Model != null) {
                     // read Model.subtitle
-                    modelSubtitle = Model.subtitle;
+                    modelSubtitle = Model.summaryText;
                 }
                 updateRegistration(1, modelSubtitle);
 

@@ -111,7 +111,7 @@ public class XpbztBridgeBindingImpl extends XpbztBridgeBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bannerData != null) {
-                    bannerDataRegisterInfo = bannerData.registerInfo;
+                    bannerDataRegisterInfo = bannerData.banner;
                     bannerDataUICommand = bannerData.clickCommand;
                 }
 
