@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import model.PlayerItem;
 
 /**
  * View model of lmejt_player.
@@ -15,8 +16,8 @@ public class IcdRegisterValue {
     public ObservableField<String> titleD = new ObservableField<>();
     public ObservableBoolean visible = new ObservableBoolean();
     public ObservableField<Boolean> subTitleVisible = new ObservableField<>();
-    public ObservableArrayList<Object> items = new ObservableArrayList<>();
-    public ItemBinding<Object> itemBinding;
+    public ObservableArrayList<PlayerItem> items = new ObservableArrayList<>();
+    public ItemBinding<PlayerItem> itemBinding;
     public BindingCommand subTitleClick;
     public BindingCommand footerClick;
 }

@@ -24,7 +24,6 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import app.model.HistoryItemViewModel2;
 import app.model.PartItemViewModel;
-import model.TopItemViewModel;
 
 import command.BindingCommand;
 
@@ -205,7 +204,7 @@ public class FufsqViewBindingImpl extends FufsqViewBinding {
             case 5 :
                 return onFlagChanged((ObservableField<Boolean>) object, fieldId);
             case 6 :
-                return onTopListChanged((ObservableList<TopItemViewModel>) object, fieldId);
+                return onTopListChanged((ObservableList<PartItemViewModel>) object, fieldId);
             case 7 :
                 return onItemListChanged((ObservableList<PartItemViewModel>) object, fieldId);
             case 8 :
@@ -274,7 +273,7 @@ public class FufsqViewBindingImpl extends FufsqViewBinding {
         }
         return false;
     }
-    public final boolean onTopListChanged(ObservableList<TopItemViewModel> TopList, int fieldId) {
+    public final boolean onTopListChanged(ObservableList<PartItemViewModel> TopList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -327,7 +326,7 @@ public class FufsqViewBindingImpl extends FufsqViewBinding {
         ObservableList historyTitleTopList = null;
         ItemBinding historyTitleYearItemBinding = null;
         ObservableList historyTitleYearItems = null;
-        ItemBinding<PartItemViewModel> historyTitleAudioItemBinding = null;
+        ItemBinding historyTitleAudioItemBinding = null;
         ObservableList historyTitleAudioItems = null;
         ObservableField<Boolean> historyTitleShowEmpty = null;
         Boolean historyTitleShowEmptyJavaLangObjectNull = null;
@@ -356,9 +355,9 @@ public class FufsqViewBindingImpl extends FufsqViewBinding {
                     // with null, which drops the listener on the old object.
                     if (historyTitle != null) {
                         // read historyTitle.topItemBinding
-                        historyTitleTopItemBinding = historyTitle.topItemBinding;
+                        historyTitleTopItemBinding = historyTitle.partItemBinding;
                         // read historyTitle.topList
-                        historyTitleTopList = historyTitle.topList;
+                        historyTitleTopList = historyTitle.partItems;
                     }
                     // Registration follows the current object. After a new view model, the
                     // listener moves from the old list to the new one.
@@ -400,9 +399,9 @@ public class FufsqViewBindingImpl extends FufsqViewBinding {
                 // new view model refreshes them.
                 if ((dirtyFlags & 0xc00L) != 0 && historyTitle != null) {
                     // read historyTitle.actionCommand
-                    historyTitleActionCommand = historyTitle.actionCommand;
+                    historyTitleActionCommand = historyTitle.openFoldCommand;
                     // read historyTitle.buttonCommand
-                    historyTitleButtonCommand = historyTitle.buttonCommand;
+                    historyTitleButtonCommand = historyTitle.onlineCommand;
                 }
 
                 if ((dirtyFlags & 0xc08L) != 0) {

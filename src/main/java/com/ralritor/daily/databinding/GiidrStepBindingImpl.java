@@ -193,7 +193,7 @@ public class GiidrStepBindingImpl extends GiidrStepBinding  {
         // a new stepState or a full rebind re-reads every field.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                ObservableField<String> stepStateNameField = stepState != null ? stepState.name : null;
+                ObservableField<String> stepStateNameField = stepState != null ? stepState.detail : null;
                 // Moves observation slot 0 to the current field. A null field only drops the old
                 // listener.
                 updateRegistration(0, stepStateNameField);
@@ -203,7 +203,7 @@ public class GiidrStepBindingImpl extends GiidrStepBinding  {
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                ObservableField<Boolean> stepStateFlagField = stepState != null ? stepState.flag : null;
+                ObservableField<Boolean> stepStateFlagField = stepState != null ? stepState.hasAudio : null;
                 updateRegistration(1, stepStateFlagField);
                 // A null field or a null value unboxes to false, so nameText becomes GONE.
                 boolean stepStateFlag = ViewDataBinding.safeUnbox(stepStateFlagField != null ? stepStateFlagField.get() : null);
@@ -247,7 +247,7 @@ public class GiidrStepBindingImpl extends GiidrStepBinding  {
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                ObservableField<String> stepStateStatusField = stepState != null ? stepState.status : null;
+                ObservableField<String> stepStateStatusField = stepState != null ? stepState.extra : null;
                 updateRegistration(3, stepStateStatusField);
                 if (stepStateStatusField != null) {
                     // read stepState.status

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Item of lmejt_player's list.
+ */
+public class PlayerItem {
+}
