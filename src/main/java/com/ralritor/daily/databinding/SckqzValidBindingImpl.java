@@ -60,7 +60,7 @@ public class SckqzValidBindingImpl extends SckqzValidBinding {
                 // model.account
                 androidx.databinding.ObservableField<java.lang.String> modelAccount = null;
 
-                modelAccount = model.account;
+                modelAccount = model.accountField;
 
                 modelAccountJavaLangObjectNull = (modelAccount) != (null);
                 if (modelAccountJavaLangObjectNull) {
@@ -88,7 +88,7 @@ public class SckqzValidBindingImpl extends SckqzValidBinding {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelPassword = model.password;
+                modelPassword = model.passwordField;
                 modelPasswordJavaLangObjectNull = (modelPassword) != (null);
                 if (modelPasswordJavaLangObjectNull) {
 
@@ -116,7 +116,7 @@ public class SckqzValidBindingImpl extends SckqzValidBinding {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelUserName = model.userName;
+                modelUserName = model.confirmField;
                 modelUserNameJavaLangObjectNull = (modelUserName) != (null);
                 if (modelUserNameJavaLangObjectNull) {
 
@@ -296,20 +296,20 @@ public class SckqzValidBindingImpl extends SckqzValidBinding {
                     // read model.toolbarProtocol
                     modelToolbarProtocol = model.toolbarProtocol;
                     // read model.submitCommand
-                    modelSubmitCommand = model.submitCommand;
+                    modelSubmitCommand = model.successCommand;
                     // read model.titleCommand
-                    modelTitleCommand = model.titleCommand;
+                    modelTitleCommand = model.errorCommand;
                     // read model.rightIconCommand
-                    modelRightIconCommand = model.rightIconCommand;
+                    modelRightIconCommand = model.dismissCommand;
                     // read model.leftIconCommand
-                    modelLeftIconCommand = model.leftIconCommand;
+                    modelLeftIconCommand = model.finishCommand;
                 }
             }
             if ((dirtyFlags & 0x31L) != 0) {
 
                         if (model != null) {
                             // read model.password
-                            modelPassword = model.password;
+                            modelPassword = model.passwordField;
                         }
                         // This is called even when modelPassword is null, so a listener left on
                         // the previous model's field is removed.
@@ -324,7 +324,7 @@ public class SckqzValidBindingImpl extends SckqzValidBinding {
 
                         if (model != null) {
                             // read model.userName
-                            modelUserName = model.userName;
+                            modelUserName = model.confirmField;
                         }
                         updateRegistration(1, modelUserName);
 
@@ -337,7 +337,7 @@ public class SckqzValidBindingImpl extends SckqzValidBinding {
 
                         if (model != null) {
                             // read model.account
-                            modelAccount = model.account;
+                            modelAccount = model.accountField;
                         }
                         updateRegistration(3, modelAccount);
 
