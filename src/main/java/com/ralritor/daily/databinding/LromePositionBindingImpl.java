@@ -345,11 +345,11 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
                 int permutationString = 0;
                 int respondInterval = 0;
                 if (positionState != null) {
-                    listLock = positionState.listLock;
-                    actionCommand = positionState.actionCommand;
-                    extraCommand = positionState.extraCommand;
-                    itemClickCommand = positionState.itemClickCommand;
-                    iconDrawable = positionState.iconDrawable;
+                    listLock = positionState.item;
+                    actionCommand = positionState.playCommand;
+                    extraCommand = positionState.deleteCommand;
+                    itemClickCommand = positionState.editCommand;
+                    iconDrawable = positionState.icon;
                 }
                 // With no listLock, permutationString stays 0, so the icon is GONE.
                 // respondInterval also stays 0, so statusState becomes true.
@@ -375,7 +375,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3001L) != 0) {
                 ObservableField<String> actionTextField = null;
                 if (positionState != null) {
-                    actionTextField = positionState.actionText;
+                    actionTextField = positionState.weight;
                 }
                 // Moves the listener for id 0 onto the current field. A null field removes the old
                 // listener, so an old model stops driving this view.
@@ -387,7 +387,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3002L) != 0) {
                 ObservableField<String> statusTextField = null;
                 if (positionState != null) {
-                    statusTextField = positionState.statusText;
+                    statusTextField = positionState.genreLabel;
                 }
                 updateRegistration(1, statusTextField);
                 if (statusTextField != null) {
@@ -397,7 +397,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3004L) != 0) {
                 ObservableField<SpannableString> detailTextField = null;
                 if (positionState != null) {
-                    detailTextField = positionState.detailText;
+                    detailTextField = positionState.directorSpan;
                 }
                 updateRegistration(2, detailTextField);
                 if (detailTextField != null) {
@@ -417,7 +417,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3010L) != 0) {
                 ObservableField<String> hintField = null;
                 if (positionState != null) {
-                    hintField = positionState.hint;
+                    hintField = positionState.spawnData;
                 }
                 updateRegistration(4, hintField);
                 if (hintField != null) {
@@ -427,7 +427,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3020L) != 0) {
                 ObservableField<String> captionField = null;
                 if (positionState != null) {
-                    captionField = positionState.caption;
+                    captionField = positionState.nameRank;
                 }
                 updateRegistration(5, captionField);
                 if (captionField != null) {
@@ -437,7 +437,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3040L) != 0) {
                 ObservableField<SpannableString> badgeField = null;
                 if (positionState != null) {
-                    badgeField = positionState.badge;
+                    badgeField = positionState.ctlSpan;
                 }
                 updateRegistration(6, badgeField);
                 if (badgeField != null) {
@@ -447,7 +447,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3080L) != 0) {
                 ObservableField<Boolean> flagField = null;
                 if (positionState != null) {
-                    flagField = positionState.flag;
+                    flagField = positionState.hasAudio;
                 }
                 updateRegistration(7, flagField);
                 if (flagField != null) {
@@ -457,7 +457,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3100L) != 0) {
                 ObservableField<Boolean> visibleField = null;
                 if (positionState != null) {
-                    visibleField = positionState.visible;
+                    visibleField = positionState.checked;
                 }
                 updateRegistration(8, visibleField);
                 // safeUnbox turns a missing field or a null value into false, which hides
@@ -476,7 +476,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3200L) != 0) {
                 ObservableField<SpannableString> labelField = null;
                 if (positionState != null) {
-                    labelField = positionState.label;
+                    labelField = positionState.titleSpan;
                 }
                 updateRegistration(9, labelField);
                 if (labelField != null) {
@@ -486,7 +486,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3400L) != 0) {
                 ObservableField<String> noteField = null;
                 if (positionState != null) {
-                    noteField = positionState.note;
+                    noteField = positionState.extraInfo;
                 }
                 updateRegistration(10, noteField);
                 if (noteField != null) {
@@ -496,7 +496,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3800L) != 0) {
                 ObservableField<String> titleField = null;
                 if (positionState != null) {
-                    titleField = positionState.title;
+                    titleField = positionState.audioTag;
                 }
                 updateRegistration(11, titleField);
                 if (titleField != null) {
