@@ -1,6 +1,7 @@
 package model;
 
 import androidx.databinding.ObservableField;
+import command.BindingCommand;
 
 /**
  * View model of pxuim_reduction.
@@ -8,4 +9,5 @@ import androidx.databinding.ObservableField;
 public class ReductionViewModel {
     public ObservableField<String> text = new ObservableField<>();
     public ObservableField<Boolean> selected = new ObservableField<>();
+    public BindingCommand clickCommand;
 }

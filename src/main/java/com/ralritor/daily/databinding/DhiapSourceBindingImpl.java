@@ -283,7 +283,7 @@ public class DhiapSourceBindingImpl extends DhiapSourceBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.syntaxBinding.setProtocol(StepProtocol);
+            this.syntaxBinding.setToolbarProtocol(StepProtocol);
             ViewBindingAdapters.onClickCommand(this.mboundView4, StepTitleClick, false);
             ViewBindingAdapters.onClickCommand(this.mboundView5, StepActionClick, false);
         }

@@ -264,7 +264,7 @@ public class SuwmhCoderBindingImpl extends SuwmhCoderBinding {
         // A null view model gives the included binding a null protocol and the button a null
         // command.
         if ((dirtyFlags & 0x30l) != 0) {
-            this.syntaxBinding.setViewModel(viewModelToolbarProtocol);
+            this.syntaxBinding.setToolbarProtocol(viewModelToolbarProtocol);
             ViewBindingAdapters.onClickCommand(this.mboundView4, viewModelRetryCommand, false);
         }
         // Only bit 5 matches this mask, so this runs on the first bind and after invalidateAll,
