@@ -21,7 +21,7 @@ import command.BindingCommand;
 
 import app.listing.ControllerViewModel;
 
-import adapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * There are no observable fields: the local field count is 0 and onFieldChange always returns
@@ -128,9 +128,9 @@ public class EsrnhSystemBindingImpl extends EsrnhSystemBinding  {
                 ICAchieveController viewModelController;
                 if (viewModel != null) {
                     // read viewModel.controller
-                    viewModelController = viewModel.controller;
+                    viewModelController = viewModel.achieveController;
                     // read viewModel.clickCommand
-                    viewModelClickCommand = viewModel.clickCommand;
+                    viewModelClickCommand = viewModel.firstCommand;
                 } else {
                     viewModelController = null;
                     viewModelClickCommand = null;

@@ -1,6 +1,6 @@
 package com.ralritor.daily.databinding;
 
-import viewmodel.ReferenceItemViewModel;
+import strategy.viewmodel.ReferenceItemViewModel;
 import strategy.viewmodel.ReferenceListViewModel;
 
 import android.util.SparseIntArray;
@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import command.BindingCommand;
 
-import adapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Binds a ReferenceListViewModel to a title, a RecyclerView list and two clickable layouts whose

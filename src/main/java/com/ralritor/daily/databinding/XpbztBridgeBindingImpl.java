@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 import com.ralritor.daily.an.ICBannerSequence;
 import com.ralritor.rushenvi.R;
@@ -111,7 +111,7 @@ public class XpbztBridgeBindingImpl extends XpbztBridgeBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bannerData != null) {
-                    bannerDataRegisterInfo = bannerData.registerInfo;
+                    bannerDataRegisterInfo = bannerData.banner;
                     bannerDataUICommand = bannerData.clickCommand;
                 }
 

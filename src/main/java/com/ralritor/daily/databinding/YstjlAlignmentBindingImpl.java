@@ -17,13 +17,13 @@ import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.za.cardbanner.view.IcdRegisterController;
 import com.ralritor.rushenvi.R;
 
-import alignment.AlignmentViewModel;
+import item.AlignmentViewModel;
 
 import command.BindingCommand;
 
 import image.DrawableBindingAdapter;
 
-import adapter.ViewBindingAdapters;
+import viewadapter.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 secondaryText, 0x2 primaryVisible, 0x4 primaryText, 0x8 statusText, 0x10
