@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.ralritor.daily.ab.IcdImportEnd;
 import com.ralritor.daily.an.IcdBranchModel;
 
-import base.BaseViewModel2;
+import uk.BaseViewModel2;
 
 /**
  * One branch row of the orders list (njcfj_domain).

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.ralritor.daily.an.IcdPositionProtocol;
 import com.ralritor.daily.search.SearchViewModel;
 
-import base.BaseViewModel2;
+import uk.BaseViewModel2;
 
 import command.BindingCommand;
 

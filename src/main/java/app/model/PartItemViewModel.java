@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.ralritor.daily.ab.IcdHistoryTitle;
 import com.ralritor.daily.an.IcdDeliverPart;
 
-import base.BaseViewModel2;
+import uk.BaseViewModel2;
 
 import command.BindingCommand;
 

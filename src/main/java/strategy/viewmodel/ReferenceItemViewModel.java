@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 
-import base.BaseViewModel2;
+import uk.BaseViewModel2;
 
 import command.BindingCommand;
 

@@ -10,7 +10,7 @@ import com.ralritor.daily.qr.toolbar.IcdDiameterProtocol;
 
 import command.BindingCommand;
 
-import data.DataRepository;
+import repository.DataRepository;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import data.DataRepository;
+import repository.DataRepository;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
