@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import scarads.AdInstance;
-import signals.AdLoadCallback;
-import signals.AdSignalProvider;
+import com.unity3d.scar.adapter.common.scarads.AdInstance;
+import com.unity3d.scar.adapter.common.signals.AdLoadCallback;
+import com.unity3d.scar.adapter.common.signals.AdSignalProvider;
 
 public abstract class AbstractAdAdapter implements AdAdapter {
     /**

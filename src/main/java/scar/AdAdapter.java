@@ -8,8 +8,8 @@ import com.unity3d.scar.adapter.common.scarads.UnityAdFormat;
 
 import java.util.List;
 
-import scarads.AdPlacement;
-import signals.AdLoadCallback;
+import com.unity3d.scar.adapter.common.scarads.AdPlacement;
+import com.unity3d.scar.adapter.common.signals.AdLoadCallback;
 
 public interface AdAdapter {
     void initialize(Context context, boolean flag, AdLoadCallback callback);

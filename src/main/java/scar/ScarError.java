@@ -2,7 +2,7 @@ package scar;
 
 import com.unity3d.scar.adapter.common.GMAEvent;
 
-import scarads.AdPlacement;
+import com.unity3d.scar.adapter.common.scarads.AdPlacement;
 
 /**
  * Errors in the "GMA" domain. For placement errors the args are placement id, query id and

@@ -1,0 +1,12 @@
+// Stand-in for the Unity Ads SCAR adapter's GMA event enum (com.unity3d.scar.adapter.common.GMAEvent),
+// not served by any registry: just the error events the app's scar.ScarError names.
+package com.unity3d.scar.adapter.common;
+
+public enum GMAEvent {
+    AD_NOT_LOADED_ERROR,
+    SCAR_UNSUPPORTED,
+    INTERNAL_LOAD_ERROR,
+    INTERNAL_SHOW_ERROR,
+    INTERNAL_SIGNALS_ERROR,
+    NO_AD_ERROR
+}
