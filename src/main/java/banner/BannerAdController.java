@@ -19,7 +19,7 @@ import util.DisplayUtils;
  */
 public class BannerAdController {
     public Activity activity;
-    public BannerAdCallback listener;
+    public BannerAdListener listener;
     public BannerAd bannerAd;
 
     public BannerAdController(Activity activity) {
@@ -67,7 +67,7 @@ public class BannerAdController {
                         adLayout.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                     }
                     if (listener != null) {
-                        listener.onSuccess();
+                        listener.onAdLoaded();
                     }
                 }
 
@@ -89,7 +89,7 @@ public class BannerAdController {
         }
     }
 
-    public void setListener(BannerAdCallback listener) {
+    public void setListener(BannerAdListener listener) {
         this.listener = listener;
     }
 
