@@ -4,7 +4,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.ralritor.daily.model.AdShowNum;
+import com.ralritor.daily.g.ICEdgeClass;
+import com.ralritor.daily.h.ICPatchContext;
 
 import java.util.ArrayList;
 
@@ -36,7 +37,7 @@ public class AdShowNumDao {
      * one is read back by getNum(91) and reset to 0 by resetAll.
      */
     public synchronized void setWxInterstitialHome3(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxInterstitialHome3", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -46,7 +47,7 @@ public class AdShowNumDao {
      * Read back by getAdStatus(4), which treats values above 0 as true.
      */
     public synchronized void setTdRewardAd(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("tdRewardAd", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -56,7 +57,7 @@ public class AdShowNumDao {
      * Read back by getNum(7).
      */
     public synchronized void setPlayWxNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playWxNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -66,7 +67,7 @@ public class AdShowNumDao {
      * Read back by getNum(83).
      */
     public synchronized void setSplashMobNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashMobNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -76,7 +77,7 @@ public class AdShowNumDao {
      * Read back by getNum(9).
      */
     public synchronized void setDownloadWxNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadWxNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -86,7 +87,7 @@ public class AdShowNumDao {
      * Read back by getNum(53).
      */
     public synchronized void setPlayThirdCenter(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdCenter", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -96,7 +97,7 @@ public class AdShowNumDao {
      * Read back by getNum(11).
      */
     public synchronized void setPlaWxInfo(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaWxInfo", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -106,7 +107,7 @@ public class AdShowNumDao {
      * Read back by getNum(101).
      */
     public synchronized void setWxBannerMore(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxBannerMore", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -116,7 +117,7 @@ public class AdShowNumDao {
      * Read back by getNum(72).
      */
     public synchronized void setGdtInterstitialHome(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("gdtInterstitialHome", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -126,7 +127,7 @@ public class AdShowNumDao {
      * Read back by getNum(23). resetAll puts -1 here.
      */
     public synchronized void setPlayIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -136,7 +137,7 @@ public class AdShowNumDao {
      * Read back by getNum(70). resetAll puts -1 here.
      */
     public synchronized void setInterstitialHomeIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("interstitialHomeIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -146,7 +147,7 @@ public class AdShowNumDao {
      * Read back by getNum(108). resetAll puts -1 here.
      */
     public synchronized void setClingRewardAdIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("clingRewardAdIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -156,7 +157,7 @@ public class AdShowNumDao {
      * Read back by getNum(8).
      */
     public synchronized void setPlayTdNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playTdNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -166,7 +167,7 @@ public class AdShowNumDao {
      * Read back by getNum(105).
      */
     public synchronized void setWxRankBannerAd(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxRankBannerAd", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -176,7 +177,7 @@ public class AdShowNumDao {
      * Read back by getNum(92).
      */
     public synchronized void setOpenSetInterstitialHome3(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("openSetInterstitialHome3", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -186,7 +187,7 @@ public class AdShowNumDao {
      * Read back by getNum(15).
      */
     public synchronized void setUpdateWxNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateWxNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -196,7 +197,7 @@ public class AdShowNumDao {
      * Read back by getNum(85).
      */
     public synchronized void setUpdateAdSetNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateAdSetNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -206,7 +207,7 @@ public class AdShowNumDao {
      * Read back by getNum(51).
      */
     public synchronized void setPlaWxCenter(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaWxCenter", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -216,7 +217,7 @@ public class AdShowNumDao {
      * Read back by getNum(90). resetAll puts -1 here.
      */
     public synchronized void setInterstitialHomeIndex3(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("interstitialHomeIndex3", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -226,7 +227,7 @@ public class AdShowNumDao {
      * Read back by getNum(109).
      */
     public synchronized void setWxClingRewardAd(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxClingRewardAd", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -236,7 +237,7 @@ public class AdShowNumDao {
      * Read back by getNum(10).
      */
     public synchronized void setDownloadTdNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadTdNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -246,7 +247,7 @@ public class AdShowNumDao {
      * Read back by getNum(13).
      */
     public synchronized void setPlayThirdInfo(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdInfo", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -256,7 +257,7 @@ public class AdShowNumDao {
      * Read back by getNum(81).
      */
     public synchronized void setPlayMobInfo(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playMobInfo", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -266,7 +267,7 @@ public class AdShowNumDao {
      * Read back by getNum(71).
      */
     public synchronized void setCsjInterstitialHome(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("csjInterstitialHome", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -276,7 +277,7 @@ public class AdShowNumDao {
      * Read back by getNum(104). resetAll puts -1 here.
      */
     public synchronized void setRankBannerAdIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rankBannerAdIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -286,7 +287,7 @@ public class AdShowNumDao {
      * Read back by getNum(96).
      */
     public synchronized void setWxBannerVideoPause(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxBannerVideoPause", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -296,7 +297,7 @@ public class AdShowNumDao {
      * Read back by getNum(25). resetAll puts -1 here.
      */
     public synchronized void setPlayInfoIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playInfoIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -306,7 +307,7 @@ public class AdShowNumDao {
      * Read back by getNum(84).
      */
     public synchronized void setRotationMobNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationMobNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -316,7 +317,7 @@ public class AdShowNumDao {
      * Read back by getNum(26). resetAll puts -1 here.
      */
     public synchronized void setUpdateIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -324,7 +325,7 @@ public class AdShowNumDao {
 
     // The result reflects the last row read; on error the value reached so far is returned.
     public synchronized boolean getAdStatus(int adType) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         Cursor cursor = null;
         boolean ok = false;
         try {
@@ -362,7 +363,7 @@ public class AdShowNumDao {
      * a missing row return 0.
      */
     public synchronized int getNum(int adType) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         Cursor cursor = null;
         int num = 0;
         try {
@@ -568,7 +569,7 @@ public class AdShowNumDao {
      * Read back by getNum(30).
      */
     public synchronized void setDownloadThirdNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadThirdNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -578,7 +579,7 @@ public class AdShowNumDao {
      * Read back by getNum(106). resetAll puts -1 here.
      */
     public synchronized void setSearchBannerAdIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchBannerAdIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -588,7 +589,7 @@ public class AdShowNumDao {
      * Read back by getNum(5).
      */
     public synchronized void setBannerWxNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerWxNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -598,7 +599,7 @@ public class AdShowNumDao {
      * Read back by getNum(19).
      */
     public synchronized void setSearchThirdInfo(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchThirdInfo", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -608,7 +609,7 @@ public class AdShowNumDao {
      * Read back by getNum(2).
      */
     public synchronized void setSplashTdNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashTdNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -618,7 +619,7 @@ public class AdShowNumDao {
      * Read back by getNum(50). resetAll puts -1 here.
      */
     public synchronized void setPlayCenterIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playCenterIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -628,7 +629,7 @@ public class AdShowNumDao {
      * Read back by getNum(29).
      */
     public synchronized void setPlayThirdNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -638,7 +639,7 @@ public class AdShowNumDao {
      * Read back by getNum(22). resetAll puts -1 here.
      */
     public synchronized void setRotationIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -648,7 +649,7 @@ public class AdShowNumDao {
      * Read back by getNum(3).
      */
     public synchronized void setRotationWxNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationWxNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -658,7 +659,7 @@ public class AdShowNumDao {
      * Read back by getNum(97).
      */
     public synchronized void setOsetVideoPause(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("osetVideoPause", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -668,7 +669,7 @@ public class AdShowNumDao {
      * Read back by getNum(102). resetAll puts -1 here.
      */
     public synchronized void setFloatViewAdIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("floatViewAdIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -678,9 +679,9 @@ public class AdShowNumDao {
      * Returns every row, highest id first. With no rows, or if the query fails before the first
      * row, the list is empty. A failure partway through returns the rows added so far.
      */
-    public synchronized ArrayList<AdShowNum> queryHistory() {
-        ArrayList<AdShowNum> historys = new ArrayList<AdShowNum>();
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+    public synchronized ArrayList<ICPatchContext> queryHistory() {
+        ArrayList<ICPatchContext> historys = new ArrayList<ICPatchContext>();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
             String sql = "select * from ad_shownum order by id desc";
@@ -737,7 +738,7 @@ public class AdShowNumDao {
                 int wxClingRewardAd = cursor.getColumnIndex("wxClingRewardAd");
                 int osetClingRewardAd = cursor.getColumnIndex("osetClingRewardAd");
                 do{
-                    AdShowNum icPageHistory= new AdShowNum();
+                    ICPatchContext icPageHistory= new ICPatchContext();
                     icPageHistory.setId(cursor.getInt(id));
                     icPageHistory.setSplashWxNum(cursor.getInt(splashWxNum));
                     icPageHistory.setSplashTdNum(cursor.getInt(splashTdNum));
@@ -757,8 +758,8 @@ public class AdShowNumDao {
                     icPageHistory.setDownloadTdNum(cursor.getInt(downloadTdNum));
                     icPageHistory.setDownloadThirdNum(cursor.getInt(downloadThirdNum));
                     icPageHistory.setDownloadMobNum(cursor.getInt(downloadMobNum));
-                    icPageHistory.setPlaWxInfo(cursor.getInt(plaWxInfo));
-                    icPageHistory.setPlaTdInfo(cursor.getInt(plaTdInfo));
+                    icPageHistory.setPlayWxInfo(cursor.getInt(plaWxInfo));
+                    icPageHistory.setPlayTdInfo(cursor.getInt(plaTdInfo));
                     icPageHistory.setPlayThirdInfo(cursor.getInt(playThirdInfo));
                     icPageHistory.setPlayMobInfo(cursor.getInt(playMobInfo));
                     icPageHistory.setUpdateWxNum(cursor.getInt(updateWxNum));
@@ -807,7 +808,7 @@ public class AdShowNumDao {
      * Read back by getNum(24). resetAll puts -1 here.
      */
     public synchronized void setDownloadIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -817,7 +818,7 @@ public class AdShowNumDao {
      * Read back by getNum(82).
      */
     public synchronized void setDownloadMobNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadMobNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -827,7 +828,7 @@ public class AdShowNumDao {
      * Read back by getNum(14).
      */
     public synchronized void setRotationThirdNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationThirdNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -837,7 +838,7 @@ public class AdShowNumDao {
      * Read back by getNum(4).
      */
     public synchronized void setRotationTdNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationTdNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -847,7 +848,7 @@ public class AdShowNumDao {
      * Read back by getNum(80).
      */
     public synchronized void setPlayMobNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playMobNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -857,7 +858,7 @@ public class AdShowNumDao {
      * Read back by getNum(100). resetAll puts -1 here.
      */
     public synchronized void setBannerMoreIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerMoreIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -867,7 +868,7 @@ public class AdShowNumDao {
      * Read back by getNum(17).
      */
     public synchronized void setSearchWxInfo(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchWxInfo", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -877,7 +878,7 @@ public class AdShowNumDao {
      * Read back by getNum(21). resetAll puts -1 here.
      */
     public synchronized void setSplashIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -887,7 +888,7 @@ public class AdShowNumDao {
      * Read back by getNum(103).
      */
     public synchronized void setWxFloatViewAd(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxFloatViewAd", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -897,7 +898,7 @@ public class AdShowNumDao {
      * Read back by getNum(107).
      */
     public synchronized void setWxSearchBannerAd(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxSearchBannerAd", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -907,7 +908,7 @@ public class AdShowNumDao {
      * Read back by getNum(12).
      */
     public synchronized void setPlaTdInfo(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaTdInfo", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -917,7 +918,7 @@ public class AdShowNumDao {
      * Read back by getNum(27). resetAll puts -1 here.
      */
     public synchronized void setSearchIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -927,7 +928,7 @@ public class AdShowNumDao {
      * Read back by getNum(95). resetAll puts -1 here.
      */
     public synchronized void setBannerVideoPauseIndex(int index) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerVideoPauseIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -937,7 +938,7 @@ public class AdShowNumDao {
      * Read back by getAdStatus(1), which treats values above 0 as true.
      */
     public synchronized void setCsjRewardAd(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("csjRewardAd", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -947,7 +948,7 @@ public class AdShowNumDao {
      * Read back by getAdStatus(2), which treats values above 0 as true.
      */
     public synchronized void setGdtRewardAd(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("gdtRewardAd", curNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -957,14 +958,14 @@ public class AdShowNumDao {
      * Read back by getNum(18).
      */
     public synchronized void setSearchTdInfo(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchTdInfo", curNum);
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public void clearAdShowNum() {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         // This deletes every row, including row 1. Until insertDefaultRowIfAbsent runs again, each
         // setter and resetAll changes nothing, getNum returns 0 and getAdStatus returns false.
         db.delete("ad_shownum", null, null);
@@ -974,7 +975,7 @@ public class AdShowNumDao {
      * Read back by getNum(16).
      */
     public synchronized void setUpdateTdNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateTdNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);}
@@ -982,7 +983,7 @@ public class AdShowNumDao {
 
     // Creates the single counter row (id 1) when it does not exist yet.
     public synchronized long insertDefaultRowIfAbsent() {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         boolean hasData = false;
         Cursor cursor = null;
         try {
@@ -1022,14 +1023,14 @@ public class AdShowNumDao {
      * Read back by getNum(28).
      */
     public synchronized void setSplashThirdNum(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashThirdNum", curNum);
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void incrementSplashWxNum(){
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         // Reads through getNum(1), so a stored 4 becomes 5. getNum returns 0 when the read fails,
         // so a failed read stores 1. Both steps run under this object's lock, so no other method
         // of this instance can write in between.
@@ -1043,14 +1044,14 @@ public class AdShowNumDao {
      * Read back by getNum(110).
      */
     public synchronized void setOsetClingRewardAd(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("osetClingRewardAd", curNum);
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     public synchronized void resetAll(){
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashWxNum", 0);
         values.put("splashTdNum", 0);
@@ -1133,7 +1134,7 @@ public class AdShowNumDao {
      * Read back by getNum(52).
      */
     public synchronized void setPlaTdCenter(int curNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaTdCenter", curNum);
         db.update("ad_shownum", values, "id='1'", null);
