@@ -1,15 +1,15 @@
 package app.listing;
 
-import com.ralritor.daily.model.ContentBlock;
-import com.ralritor.daily.model.ContentItem;
+import com.ralritor.daily.an.ICAchieveController;
+import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
 
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 
 public class ControllerViewModel extends base.BaseListViewModel<HomeContentViewModel> {
-    public ContentBlock achieveController;
+    public ICAchieveController achieveController;
 
-    public SingleLiveEvent<ContentItem> listLockEvent;
+    public SingleLiveEvent<ICListLock> listLockEvent;
 
     public command.BindingCommand firstCommand;
     public command.BindingCommand secondCommand;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
-import com.ralritor.daily.model.ContentSection;
+import com.ralritor.daily.an.ICOptimizationTitle;
 import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
 import com.ralritor.rushenvi.R;
 
@@ -12,7 +12,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ItemListViewModel extends base.BaseListViewModel<HomeContentViewModel> {
 
-    public ContentSection title;
+    public ICOptimizationTitle title;
 
     public ObservableList<ItemViewModel2> items = new ObservableArrayList<>();
 
@@ -24,7 +24,7 @@ public class ItemListViewModel extends base.BaseListViewModel<HomeContentViewMod
      * Builds one ItemViewModel2 per item of the section's first category. Every row gets the
      * section's position, and type is stored in name.
      */
-    public ItemListViewModel(@NonNull HomeContentViewModel application, ContentSection title,String type) {
+    public ItemListViewModel(@NonNull HomeContentViewModel application, ICOptimizationTitle title,String type) {
         super(application);
         this.title = title;
         name = type;

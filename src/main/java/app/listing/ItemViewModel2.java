@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
-import com.ralritor.daily.model.ContentItem;
+import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
 import com.ralritor.rushenvi.R;
 
@@ -19,7 +19,7 @@ import app.util.AppSettings;
 import uk.BaseViewModel2;
 
 /**
- * Row model for one ContentItem, with the same type and icon rules as ListItemViewModel. Only one
+ * Row model for one ICListLock, with the same type and icon rules as ListItemViewModel. Only one
  * of styledText or summaryText is filled.
  */
 public class ItemViewModel2 extends BaseViewModel2<HomeContentViewModel> {
@@ -29,12 +29,12 @@ public class ItemViewModel2 extends BaseViewModel2<HomeContentViewModel> {
 
     public Drawable icon;
 
-    public ContentItem listLock;
+    public ICListLock listLock;
     public int position;
 
     public command.BindingCommand clickCommand = new command.BindingCommand<>(this::notifySelected);
 
-    public ItemViewModel2(@NonNull HomeContentViewModel application, ContentItem listLock, int position) {
+    public ItemViewModel2(@NonNull HomeContentViewModel application, ICListLock listLock, int position) {
         super(application);
         this.listLock = listLock;
         this.position = position;

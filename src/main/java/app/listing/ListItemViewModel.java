@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
-import com.ralritor.daily.model.ContentItem;
+import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
 import com.ralritor.rushenvi.R;
 
@@ -19,7 +19,7 @@ import app.util.AppSettings;
 import uk.BaseViewModel2;
 
 /**
- * Row model for one ContentItem. Which of styledText or summaryText gets filled depends on the
+ * Row model for one ICListLock. Which of styledText or summaryText gets filled depends on the
  * item type; the other stays empty.
  */
 public class ListItemViewModel extends BaseViewModel2<HomeContentViewModel> {
@@ -29,12 +29,12 @@ public class ListItemViewModel extends BaseViewModel2<HomeContentViewModel> {
 
     public Drawable icon;
 
-    public ContentItem lock;
+    public ICListLock lock;
     public int position;
 
     public command.BindingCommand clickCommand = new command.BindingCommand<>(this::notifySelected);
 
-    public ListItemViewModel(@NonNull HomeContentViewModel application, ContentItem lock,int position) {
+    public ListItemViewModel(@NonNull HomeContentViewModel application, ICListLock lock,int position) {
         super(application);
         this.lock = lock;
         this.position = position;

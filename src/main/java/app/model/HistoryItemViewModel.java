@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import com.ralritor.daily.an.IcdPositionProtocol;
+import com.ralritor.daily.entity.HotSearchItem;
 import com.ralritor.daily.search.SearchViewModel;
 
 import uk.BaseViewModel2;
@@ -16,10 +16,10 @@ import command.BindingCommand;
  */
 public class HistoryItemViewModel extends BaseViewModel2<SearchViewModel> {
 
-    public IcdPositionProtocol data;
+    public HotSearchItem data;
     public Drawable endDrawable;
 
-    public HistoryItemViewModel(@NonNull SearchViewModel model, IcdPositionProtocol data) {
+    public HistoryItemViewModel(@NonNull SearchViewModel model, HotSearchItem data) {
         super(model);
         this.data = data;
     }

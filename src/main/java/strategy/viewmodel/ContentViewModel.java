@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import com.ralritor.daily.entity.HomeModule;
+import com.ralritor.daily.an.ICOptimizationTitle;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 import com.ralritor.rushenvi.R;
 
@@ -31,7 +31,7 @@ import command.BindingCommand;
  */
 public class ContentViewModel extends BaseListViewModel<RecommendViewModel> {
 
-    public HomeModule optimizationTitle;
+    public ICOptimizationTitle optimizationTitle;
     public ObservableField<String> title = new ObservableField<>();
     public ObservableField<SpannableString> headline = new ObservableField<>();
     public ObservableList<ContentItemViewModel> items = new ObservableArrayList<>();
@@ -42,7 +42,7 @@ public class ContentViewModel extends BaseListViewModel<RecommendViewModel> {
     public ObservableField<String> footer = new ObservableField<>();
     public ObservableField<Boolean> showBadge = new ObservableField<>(false);
 
-    public ContentViewModel(@NonNull RecommendViewModel application, HomeModule optimizationTitle, String name) {
+    public ContentViewModel(@NonNull RecommendViewModel application, ICOptimizationTitle optimizationTitle, String name) {
         super(application);
         this.optimizationTitle = optimizationTitle;
         this.name = name;

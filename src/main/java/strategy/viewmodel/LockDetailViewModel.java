@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
-import com.ralritor.daily.entity.VideoItem;
+import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 import com.ralritor.rushenvi.R;
 
@@ -27,14 +27,14 @@ import command.BindingCommand;
  */
 public class LockDetailViewModel extends BaseListViewModel<RecommendViewModel> {
 
-    public VideoItem lock;
+    public ICListLock lock;
     public ObservableField<SpannableString> iconPrimary = new ObservableField<>();
     public Drawable icon;
     public ObservableField<SpannableString> subtitleText = new ObservableField<>();
     public ObservableField<String> detailText = new ObservableField<>();
     public ObservableField<Boolean> hasDescription = new ObservableField<>();
 
-    public LockDetailViewModel(@NonNull RecommendViewModel application, VideoItem lock, String
+    public LockDetailViewModel(@NonNull RecommendViewModel application, ICListLock lock, String
             name) {
         super(application);
         this.lock = lock;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
-import com.ralritor.daily.entity.VideoItem;
+import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 import com.ralritor.rushenvi.R;
 
@@ -25,13 +25,13 @@ import command.BindingCommand;
  */
 public class LockItemViewModel extends BaseViewModel2<RecommendViewModel> {
 
-    public VideoItem lock;
+    public ICListLock lock;
     public int position;
     public Drawable icon;
     public ObservableField<SpannableString> titleText = new ObservableField<>();
     public ObservableField<String> subtitleText = new ObservableField<>();
 
-    public LockItemViewModel(@NonNull RecommendViewModel application, VideoItem lock, int position)
+    public LockItemViewModel(@NonNull RecommendViewModel application, ICListLock lock, int position)
     {
         super(application);
         this.lock = lock;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
-import com.ralritor.daily.entity.HomeModule;
+import com.ralritor.daily.an.ICOptimizationTitle;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 import com.ralritor.rushenvi.R;
 
@@ -16,13 +16,13 @@ import base.BaseListViewModel;
  * Tile list for the videos of the module's first block.
  */
 public class LockListViewModel extends BaseListViewModel<RecommendViewModel> {
-    public HomeModule optimizationTitle;
+    public ICOptimizationTitle optimizationTitle;
     public ObservableList<LockItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<LockItemViewModel> itemBinding = ItemBinding.of(
             (itemBinding, position, item) -> itemBinding
                     .set(5, R.layout.cgakk_subset));
 
-    public LockListViewModel(@NonNull RecommendViewModel application, HomeModule optimizationTitle, String name) {
+    public LockListViewModel(@NonNull RecommendViewModel application, ICOptimizationTitle optimizationTitle, String name) {
         super(application);
         this.optimizationTitle = optimizationTitle;
         this.name = name;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
-import com.ralritor.daily.entity.VideoItem;
+import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 import com.ralritor.rushenvi.R;
 
@@ -25,14 +25,14 @@ import command.BindingCommand;
  */
 public class LockRowViewModel extends BaseViewModel2<RecommendViewModel> {
 
-    public VideoItem lock;
+    public ICListLock lock;
     public int position;
     public ObservableField<SpannableString> titleText = new ObservableField<>();
     public ObservableField<String> subtitleText = new ObservableField<>();
     public Drawable icon;
 
 
-    public LockRowViewModel(@NonNull RecommendViewModel application,VideoItem lock, int position) {
+    public LockRowViewModel(@NonNull RecommendViewModel application,ICListLock lock, int position) {
         super(application);
         this.lock = lock;
         this.position = position;
@@ -70,7 +70,7 @@ public class LockRowViewModel extends BaseViewModel2<RecommendViewModel> {
     });
 
     private void saveLock(){
-        // The position is written onto the VideoItem itself, so any other holder of the same item
+        // The position is written onto the ICListLock itself, so any other holder of the same item
         // sees it too.
         lock.setPosition(position);
         model.itemClickEvent.setValue(lock);

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
-import com.ralritor.daily.entity.HomeModule;
-import com.ralritor.daily.entity.VideoItem;
+import com.ralritor.daily.an.ICOptimizationTitle;
+import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 import com.ralritor.rushenvi.R;
 
@@ -20,13 +20,13 @@ import command.BindingCommand;
  */
 public class ReferenceAddViewModel extends BaseListViewModel<RecommendViewModel> {
 
-    public HomeModule optimizationTitle;
+    public ICOptimizationTitle optimizationTitle;
     public ObservableList<SelectionState> items = new ObservableArrayList<>();
     public ItemBinding<SelectionState> itemBinding = ItemBinding.of(
             (itemBinding, position, item) -> itemBinding
                     .set(5, R.layout.xroia_selection));
 
-    public ReferenceAddViewModel(@NonNull RecommendViewModel application, HomeModule
+    public ReferenceAddViewModel(@NonNull RecommendViewModel application, ICOptimizationTitle
             optimizationTitle, String name) {
         super(application);
         this.optimizationTitle = optimizationTitle;
@@ -41,7 +41,7 @@ public class ReferenceAddViewModel extends BaseListViewModel<RecommendViewModel>
                     .getBlockList().get(0).getVideoList().size() > 0) {
                 items.clear();
                 // an empty entry is appended to the list as an extra last item
-                VideoItem lock = new VideoItem();
+                ICListLock lock = new ICListLock();
                 // The entry goes into the module's own video list, so each construction from the
                 // same module adds one more.
                 optimizationTitle.getBlockList().get(0).getVideoList().add

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
-import com.ralritor.daily.entity.HomeModule;
+import com.ralritor.daily.an.ICOptimizationTitle;
 import com.ralritor.daily.ui.homecontent.more.MoreVideoActivity;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 import com.ralritor.rushenvi.R;
@@ -23,7 +23,7 @@ import command.BindingCommand;
  */
 public class ReferenceListViewModel extends BaseListViewModel<RecommendViewModel> {
 
-    public HomeModule optimizationTitle;
+    public ICOptimizationTitle optimizationTitle;
     public ObservableList<ReferenceItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<ReferenceItemViewModel> itemBinding = ItemBinding.of(
             (itemBinding, position, item) -> itemBinding
@@ -32,7 +32,7 @@ public class ReferenceListViewModel extends BaseListViewModel<RecommendViewModel
 
     public String referenceIds;
 
-    public ReferenceListViewModel(@NonNull RecommendViewModel application, HomeModule
+    public ReferenceListViewModel(@NonNull RecommendViewModel application, ICOptimizationTitle
             optimizationTitle, String name) {
         super(application);
         this.optimizationTitle = optimizationTitle;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.ralritor.daily.entity.VideoBlock;
+import com.ralritor.daily.an.ICBannerSequence;
 import com.ralritor.daily.ui.channelcontent.ChannelContentActivity;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 
@@ -16,10 +16,10 @@ import command.BindingCommand;
  * One block in a sequence list. index is its place in the block list.
  */
 public class SequenceItemViewModel extends BaseViewModel2<RecommendViewModel> {
-    public VideoBlock sequence;
+    public ICBannerSequence sequence;
     public int index;
 
-    public SequenceItemViewModel(@NonNull RecommendViewModel application, VideoBlock sequence, int
+    public SequenceItemViewModel(@NonNull RecommendViewModel application, ICBannerSequence sequence, int
             index) {
         super(application);
         this.sequence = sequence;

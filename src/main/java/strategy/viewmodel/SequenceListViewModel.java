@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
-import com.ralritor.daily.entity.HomeModule;
-import com.ralritor.daily.entity.VideoBlock;
+import com.ralritor.daily.an.ICOptimizationTitle;
+import com.ralritor.daily.an.ICBannerSequence;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 import com.ralritor.rushenvi.R;
 
@@ -20,8 +20,8 @@ import base.BaseListViewModel;
  */
 public class SequenceListViewModel extends BaseListViewModel<RecommendViewModel> {
 
-    public List<VideoBlock> sequences;
-    public HomeModule optimizationTitle;
+    public List<ICBannerSequence> sequences;
+    public ICOptimizationTitle optimizationTitle;
     public ObservableList<SequenceItemViewModel> items = new ObservableArrayList<>();
     /**
      * Every item gets the same layout, whatever its position or content.
@@ -31,7 +31,7 @@ public class SequenceListViewModel extends BaseListViewModel<RecommendViewModel>
                     .set(5, R.layout.lrxte_weight));
 
 
-    public SequenceListViewModel(@NonNull RecommendViewModel application, HomeModule
+    public SequenceListViewModel(@NonNull RecommendViewModel application, ICOptimizationTitle
             optimizationTitle, String name) {
         super(application);
         this.optimizationTitle = optimizationTitle;

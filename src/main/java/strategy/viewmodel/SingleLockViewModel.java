@@ -2,8 +2,8 @@ package strategy.viewmodel;
 
 import androidx.annotation.NonNull;
 
-import com.ralritor.daily.entity.VideoBlock;
-import com.ralritor.daily.entity.VideoItem;
+import com.ralritor.daily.an.ICBannerSequence;
+import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 
 import java.util.List;
@@ -19,12 +19,12 @@ import command.BindingCommand;
  */
 public class SingleLockViewModel extends BaseListViewModel<RecommendViewModel> {
 
-    public List<VideoBlock> sequences;
-    public SingleLiveEvent<VideoItem> result = new SingleLiveEvent<>();
+    public List<ICBannerSequence> sequences;
+    public SingleLiveEvent<ICListLock> result = new SingleLiveEvent<>();
     public int position;
     public boolean enabled;
 
-    public SingleLockViewModel(@NonNull RecommendViewModel application,List<VideoBlock>
+    public SingleLockViewModel(@NonNull RecommendViewModel application,List<ICBannerSequence>
             sequences,int position,boolean enabled,String name) {
         super(application);
         this.sequences = sequences;

@@ -1,11 +1,13 @@
 package com.ralritor.daily.ab;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
 import com.ralritor.rushenvi.R;
 
 import app.model.StatementState;
@@ -13,6 +15,7 @@ import app.model.StatementState;
 import command.BindingCommand;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -26,8 +29,25 @@ public class ICCloneController extends BaseViewModel {
     public BindingCommand firstButtonCommand;
     public BindingCommand secondButtonCommand;
     public BindingCommand versionCommand;
+    /** The menu a put entry or put menu row opens; the screen shows it. */
+    public SingleLiveEvent<String> putMenuEvent = new SingleLiveEvent<>();
 
     public ICCloneController(@NonNull Application application) {
         super(application);
+    }
+
+    public void openPutItem(String menuRail) {
+        putMenuEvent.setValue(menuRail);
+    }
+
+    public void openPutMenu(String menuRail) {
+        putMenuEvent.setValue(menuRail);
+    }
+
+    /** Opens the video's detail screen. */
+    public void openCollection(int id) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", id);
+        startActivity(ICRecursionRequest.class, bundle);
     }
 }

@@ -73,7 +73,7 @@ public class IcdImportEnd extends IcdDiameterProtocol<ApiService> {
         showLoading();
 
 
-        ((ApiService) b).getBranchList()
+        ((ApiService) model).getBranchList()
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::applySchedulers)
                 .compose(RxSchedulers::applyErrorHandling)

@@ -21,4 +21,6 @@ class ICAchieveController {
 
     @SerializedName("videoList")
     var videoList: List<ICListLock> ?= null
+
+    fun getAssembleMountProfileStyle() = moduleName
 }

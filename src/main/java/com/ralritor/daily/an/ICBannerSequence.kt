@@ -38,4 +38,12 @@ class ICBannerSequence : Serializable {
 
     @SerializedName("banner_pic")
     var bannerPic: String? = null
+
+    fun getVubQuickHeadlineLockLoop() = bannerPic
+    fun getTitle() = blockName
+    fun getSubtitle() = content
+    fun getModuleId() = dataId
+    fun getFeaturedVideo() = vodInfo
+    fun getVideoList() = vodList
+    fun getItems() = vodList
 }

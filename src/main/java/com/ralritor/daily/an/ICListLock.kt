@@ -82,4 +82,22 @@ class ICListLock : Serializable {
 
     @SerializedName("vod_time")
     var gdePrivateField: String? = null
+
+    /** Index the row was tapped at, set by the row's view model, not read from JSON. */
+    @Transient
+    var position = 0
+
+    fun getType() = parentLastRespondInterval
+    fun getBadgeType() = dlzPermutationString
+    fun getRating() = ctlMakeController
+    fun getText() = ctlMakeController
+    fun getFinishState() = bbaCoderTask
+    fun getCollectState() = bbaCoderTask
+    fun getTotalEpisodes() = vwlBucketArchive
+    fun getCollectCount() = vwlBucketArchive
+    fun getUpdatedEpisodes() = errorController
+    fun getUpdateCount() = errorController
+    fun getDisplayNumber() = languageSystemWeight
+    fun getSummary() = languageSystemWeight
+    fun getDescription() = videoDesc
 }

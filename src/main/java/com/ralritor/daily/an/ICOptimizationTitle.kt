@@ -35,4 +35,15 @@ class ICOptimizationTitle : Serializable {
     @c_2("block_list")
     var blockList: List<ICBannerSequence>? = null
 
+    /** Index of the module in the home list, set by the screen, not read from JSON. */
+    @Transient
+    var position: Int = 0
+
+    fun getWordCacheSession() = moduleName
+    fun getTitle() = moduleName
+    fun getThreadLayoutDefault() = isMore
+    fun getGsfFinishJsonColor() = isChange
+    fun getEventValue() = jumpChannelId.toString()
+    fun getCategories() = blockList
+
 }

@@ -15,4 +15,6 @@ class IcdLoopRules {
      */
     @SerializedName("default")
     var defaultFlag: Boolean? = false
+
+    fun getNviDefinitionView() = series
 }

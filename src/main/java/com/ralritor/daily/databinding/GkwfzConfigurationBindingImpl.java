@@ -137,10 +137,10 @@ public class GkwfzConfigurationBindingImpl extends GkwfzConfigurationBinding imp
         // 0xa is destProtocol or a full rebind. A null destProtocol sets both texts to null.
         if ((dirtyFlags & 0xaL) != 0) {
                 if (destProtocol != null) {
-                    // read destProtocol.name
-                    destProtocolName = destProtocol.getName();
-                    // read destProtocol.link
-                    destProtocolLink = destProtocol.getLink();
+                    // read destProtocol.title
+                    destProtocolName = destProtocol.getTitle();
+                    // read destProtocol.url
+                    destProtocolLink = destProtocol.getUrl();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.ralritor.daily.an.IcdPositionProtocol;
+import com.ralritor.daily.entity.HotSearchItem;
 import com.ralritor.daily.za.cardbanner.view.IcdFormatSession;
 import com.ralritor.rushenvi.R;
 
@@ -130,7 +130,7 @@ public class PdpoaDynamicBindingImpl extends PdpoaDynamicBinding  {
         String jqsTestScriptFrame;
 
         if (viewModelFlags != 0) {
-            IcdPositionProtocol data;
+            HotSearchItem data;
             if (viewModel != null) {
                 data = viewModel.data;
                 clickCommand = viewModel.clickCommand;

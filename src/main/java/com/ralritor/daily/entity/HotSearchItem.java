@@ -9,11 +9,30 @@ public class HotSearchItem {
     @SerializedName("name")
     private String name;
 
+    @SerializedName("vod_director")
+    private String insertAreaTask;
+
+    @SerializedName("vod_pic")
+    private String policyActiveTask;
+
     public int getId() {
         return id;
     }
 
     public String getName() {
         return name;
+    }
+
+    /** The row title: the searched word. */
+    public String getJqsTestScriptFrame() {
+        return name;
+    }
+
+    public String getInsertAreaTask() {
+        return insertAreaTask;
+    }
+
+    public String getPolicyActiveTask() {
+        return policyActiveTask;
     }
 }

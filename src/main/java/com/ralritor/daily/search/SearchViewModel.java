@@ -11,7 +11,7 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.daily.entity.HotSearchItem;
 import com.ralritor.daily.entity.SearchSuggestion;
-import com.ralritor.daily.ui.homecontent.videodetail.VideoDetailActivity;
+import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
 import com.ralritor.rushenvi.R;
 
 import io.reactivex.SingleObserver;
@@ -112,7 +112,7 @@ public class SearchViewModel extends BaseViewModel<ApiService> {
         if (selectedProtocol != null) {
             Bundle bundle = new Bundle();
             bundle.putInt("id", selectedProtocol.getId());
-            startActivity(VideoDetailActivity.class, bundle);
+            startActivity(ICRecursionRequest.class, bundle);
         }
     }
 

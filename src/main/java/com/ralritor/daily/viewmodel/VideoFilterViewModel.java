@@ -14,8 +14,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import com.ralritor.daily.entity.FilterCategory;
 import com.ralritor.daily.an.ICListLock;
-import com.ralritor.daily.ui.homecontent.videodetail.VideoDetailActivity;
-import com.ralritor.daily.ui.homecontent.videosearch.VideoSearchActivity;
+import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
+import com.ralritor.daily.qr.homecontent.videosearch.ICBurstFoldTask;
 import com.ralritor.rushenvi.R;
 
 import command.BindingCommand;
@@ -125,7 +125,7 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
      * 打开搜索界面
      */
     private void openSearch() {
-        startActivity(VideoSearchActivity.class);
+        startActivity(ICBurstFoldTask.class);
     }
 
     /**
@@ -257,7 +257,7 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
             Bundle bundle = new Bundle();
             // Only the id is passed. The detail screen loads everything else itself.
             bundle.putInt("id", moreApplicationInformation.getId());
-            startActivity(VideoDetailActivity.class, bundle);
+            startActivity(ICRecursionRequest.class, bundle);
         }
     }
 

@@ -1,0 +1,14 @@
+package com.ralritor.daily.an
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One choice of a single-choice list (hosws_special rows): its name and whether it is the chosen one.
+ */
+class IcdPutLocal {
+    @SerializedName("name")
+    var jqsTestScriptFrame: String? = null
+
+    @SerializedName("selected")
+    var wczExampleView: Boolean = false
+}
