@@ -1,0 +1,7 @@
+package oa;
+
+/**
+ * Marks a holder of the user's profile (g.ICManageContext); it declares nothing.
+ */
+public interface ProfileListener {
+}
