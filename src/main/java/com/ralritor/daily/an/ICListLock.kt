@@ -13,10 +13,6 @@ class ICListLock : Serializable {
     @SerializedName("vod_name")
     var noneFrame: String? = null
 
-    /** Name shown by list rows that read it as a plain name. */
-    @SerializedName("name")
-    var name: String? = null
-
     @SerializedName("vod_pic")
     var policyActiveTask: String? = null
 
@@ -87,6 +83,8 @@ class ICListLock : Serializable {
     @Transient
     var position = 0
 
+    /** The video's name, for rows that read it as a plain name. */
+    fun getName() = noneFrame
     fun getType() = parentLastRespondInterval
     fun getBadgeType() = dlzPermutationString
     fun getRating() = ctlMakeController
