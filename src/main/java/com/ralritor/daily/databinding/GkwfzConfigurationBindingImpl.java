@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickListenerFactory;
 
-import handler.ClickHandler;
+import events.ClickHandler;
 
 /**
  * Dirty bits: 0x1 clickHandler, 0x2 destProtocol, 0x8 full rebind. Clicks are routed through
@@ -167,7 +167,7 @@ public class GkwfzConfigurationBindingImpl extends GkwfzConfigurationBinding imp
         // With no handler the click is dropped, and a null destProtocol is passed through as is.
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
-            clickHandler.onClick(callbackArg_0, destProtocol);
+            clickHandler.onBookmarkClick(callbackArg_0, destProtocol);
         }
     }
 }
