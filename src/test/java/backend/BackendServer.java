@@ -70,6 +70,14 @@ public class BackendServer {
         }
     }
 
+    /**
+     * Replaces one section of the served data with the given JSON, as the operators would change
+     * what the server answers (e.g. "ad_info"); stop() and start() bring the data file back.
+     */
+    public static synchronized void setData(String section, String json) {
+        data.add(section, JsonParser.parseString(json));
+    }
+
     /** Watch-progress reports received so far (each the posted form). */
     public static synchronized List<Map<String, String>> progressReports() {
         return new ArrayList<>(progressReports);

@@ -11,6 +11,10 @@ import util.PrefsStore;
 
 public class StartupRouter {
 
+    public static void openMain(Activity activity) {
+        routeAfterLaunch(activity);
+    }
+
     public static void routeAfterLaunch(Activity activity) {
         // The flag is reset to false on every launch, whichever screen follows.
         PrefsStore.getInstance(activity)

@@ -33,6 +33,8 @@ public class AppStart {
   @Test
   public void start() throws Exception {
     app.util.ApiUrls.setBaseUrl(backend.BackendServer.start());
+    // Robolectric's media player needs to be told what a clip is: every one opens as 10 s of video.
+    org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(10_000, 0));
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);

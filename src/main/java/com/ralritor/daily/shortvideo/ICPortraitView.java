@@ -18,22 +18,22 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.ralritor.rushenvi.R;
 
-import controller.ProgressController;
-import controller.ControlLayer;
+import xyz.doikki.videoplayer.controller.ControlWrapper;
+import xyz.doikki.videoplayer.controller.IControlComponent;
 
 import debug.DebugLog;
 
 /**
  * 	短视频条目视图
  */
-public class ICPortraitView extends FrameLayout implements ControlLayer {
+public class ICPortraitView extends FrameLayout implements IControlComponent {
 
     public final ImageView thumb;
     /**
-     * Null until setController runs. It must be set before the view is clicked or receives a play
+     * Null until attach runs. It must be set before the view is clicked or receives a play
      * state, since both dereference it.
      */
-    public ProgressController controller;
+    public ControlWrapper controller;
     public final TextView titleView;
     public final ImageView playButton;
     public final TextView skipButton;
@@ -72,7 +72,7 @@ public class ICPortraitView extends FrameLayout implements ControlLayer {
     }
 
     @Override
-    public void setController(@NonNull ProgressController controller) {
+    public void attach(@NonNull ControlWrapper controller) {
         this.controller = controller;
     }
 

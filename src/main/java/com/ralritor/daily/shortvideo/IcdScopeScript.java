@@ -20,7 +20,7 @@ import callback.FragmentCallbacks;
 
 import com.pp.hls;
 import com.ralritor.daily.an.ICUnionMedian;
-import com.ralritor.daily.an.IcdBucketModel;
+import com.ralritor.daily.bean.ShortVideoBean;
 import com.ralritor.daily.state.IcdCircleClass;
 import com.ralritor.daily.databinding.VaoepEntryBinding;
 import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
@@ -45,8 +45,8 @@ import app.util.ApiUrls;
 import app.util.AppSettings;
 import app.util.AnalyticsTracker;
 
-import player.RenderViewFactoryProvider;
-import player.PlayerFactoryProvider;
+import xyz.doikki.videoplayer.render.TextureRenderViewFactory;
+import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -54,11 +54,11 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
 
     private RecyclerView mViewPagerImpl;
     private VideoView mVideoView;
-    private ICRecursiveSemaphoreScript mController;
-    private ICRightSetting mTKAdapter;
+    private EmptyVideoController mController;
+    private ShortVideoAdapter mTKAdapter;
     private PreloadManager mPreloadManager;
     private int mCurPos = 0;
-    private List<IcdBucketModel> mVideoList = new ArrayList<>();
+    private List<ShortVideoBean> mVideoList = new ArrayList<>();
     private int isClick = 0;
     private int lookNum = 1;
     private long currentEnterTime = System.currentTimeMillis();
@@ -68,9 +68,9 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
         mVideoView = new VideoView(getContext());
         // The video repeats until the user swipes to another page.
         mVideoView.setLooping(true);
-        mVideoView.setPlayerFactory(PlayerFactoryProvider.create());
-        mVideoView.setRenderViewFactory(RenderViewFactoryProvider.create());
-        mController = new ICRecursiveSemaphoreScript(getActivity());
+        mVideoView.setPlayerFactory(AndroidMediaPlayerFactory.create());
+        mVideoView.setRenderViewFactory(TextureRenderViewFactory.create());
+        mController = new EmptyVideoController(getActivity());
         mVideoView.setVideoController(mController);
     }
 
@@ -78,7 +78,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
         // Three pages on each side stay attached, so nearby pages are already laid out when they
         // are reached.
         binding.viewPager.setOffscreenPageLimit(3);//设置最大限制为屏幕外3个页面
-        mTKAdapter = new ICRightSetting(mVideoList);//创建Adapter
+        mTKAdapter = new ShortVideoAdapter(mVideoList);//创建Adapter
         binding.viewPager.setAdapter(mTKAdapter);//viewpager2关联adapter
 
         binding.viewPager.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
@@ -103,7 +103,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                     // Loads the next batch when the second-to-last item is an ad, or when the user
                     // settles on it. For example, with 10 items, landing on index 8 triggers a
                     // fetch.
-                    if (mVideoList.get(mVideoList.size() - 2).sjkCloseKeywordStyle == 1) {     //若为广告 自动加载视频
+                    if (mVideoList.get(mVideoList.size() - 2).itemType == 1) {     //若为广告 自动加载视频
                         viewModel.fetchList(false);
                     } else {
                         if (mVideoList.size() - 2 == mCurPos) {//停留最后一个视频时 自动加载
@@ -134,14 +134,14 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
 
                 // Ad pages stop the shared player instead of playing, and only video pages add to
                 // lookNum.
-                if (mVideoList.get(position).sjkCloseKeywordStyle == 1) {     //若为广告 不自动播放
+                if (mVideoList.get(position).itemType == 1) {     //若为广告 不自动播放
                     if (mVideoView != null) {
                         mVideoView.release();
                     }
                     if (IcdCircleClass.ptiMakeTask.getLoadLabelStringController() != null && IcdCircleClass.ptiMakeTask.getLoadLabelStringController().size() > 0) {
                         ICUnionMedian median = IcdCircleClass.ptiMakeTask.getLoadLabelStringController().get(0);
-                        AnalyticsTracker.trackEvent(2, median.getUtkCutLinkedPrivate(),
-                                median.getKeywordStyle(), 26, median.getMehLockInterval(), 1, 0, 0);
+                        AnalyticsTracker.trackEvent(2, median.getAdSourceId(),
+                                median.getSdkAdId(), 26, median.getAdId(), 1, 0, 0);
                     }
                 } else {//播放视频
                     lookNum++;
@@ -151,7 +151,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
 
         });
 
-        mTKAdapter.setListener(new ICRightSetting.OnItemClickListener() {
+        mTKAdapter.setListener(new ShortVideoAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int id) {
                 // Marks that the user left through a detail page, so onStop reports with type 1
@@ -205,7 +205,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                     View itemView = mViewPagerImpl.getChildAt(i);
                     // The adapter must store each page's ViewHolder as its item view tag, and keep
                     // its position field current, or this lookup misses the page.
-                    ICRightSetting.ViewHolder viewHolder = (ICRightSetting.ViewHolder) itemView.getTag();
+                    ShortVideoAdapter.ViewHolder viewHolder = (ShortVideoAdapter.ViewHolder) itemView.getTag();
                     if (viewHolder.position != position) continue;
                     mVideoView.release();
                     //把列表中预加载的视频添加到播放器中
@@ -213,7 +213,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                     if (parent instanceof FrameLayout) {
                         ((FrameLayout) parent).removeView(mVideoView);
                     }
-                    IcdBucketModel videoBean = mVideoList.get(position);
+                    ShortVideoBean videoBean = mVideoList.get(position);
                     //开始播放
                     String playUrl = mPreloadManager.getPlayUrl(videoBean.get64Vod_url());
 
@@ -261,9 +261,9 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.listData.observe(this, new Observer<List<IcdBucketModel>>() {
+        viewModel.listData.observe(this, new Observer<List<ShortVideoBean>>() {
             @Override
-            public void onChanged(List<IcdBucketModel> newData) {
+            public void onChanged(List<ShortVideoBean> newData) {
                 // Null or empty results are ignored, so the list only ever grows here.
                 if (newData != null && newData.size() > 0) {
                     //获取的最新数据
@@ -271,11 +271,11 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                     if (mVideoList.size() == 0) {
                         mTKAdapter.notifyDataSetChanged();
                     } else {
-                        mTKAdapter.notifyItemRangeChanged(mTKAdapter.getItemCount(), mVideoList.size());
+                        mTKAdapter.notifyItemRangeInserted(mTKAdapter.getItemCount() - newData.size(), newData.size());
                     }
                     startPlay(0);
-                    for (IcdBucketModel bean : newData) {
-                        if (bean.sjkCloseKeywordStyle == 1) {     //若为广告
+                    for (ShortVideoBean bean : newData) {
+                        if (bean.itemType == 1) {     //若为广告
                             if (IcdCircleClass.ptiMakeTask.getLoadLabelStringController() != null && IcdCircleClass.ptiMakeTask.getLoadLabelStringController().size() > 0) {
                                 ICUnionMedian median = IcdCircleClass.ptiMakeTask.getLoadLabelStringController().get(0);
                                 getAd(median);

@@ -93,6 +93,7 @@ public class IcdDetailEvent extends ICEntryGlobal implements ConfListener {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        AppContextHolder.init(this);
         StatsReporter.getInstance().report(1);
         super.onCreate(savedInstanceState);
         try {
@@ -137,6 +138,7 @@ public class IcdDetailEvent extends ICEntryGlobal implements ConfListener {
         IcdCircleClass.ptiMakeTask = adInfoDTO;
         // On the first launch the flag is set and ads are skipped, so ads can only show from the
         // second launch on.
+        ApiUrls.setFirstLaunch(ApiUrls.getFirstLaunchFlag() == 0);
         if (ApiUrls.getFirstLaunchFlag() == 0) {
             ApiUrls.setFirstLaunchFlag(1);
             StartupRouter.openMain(this);

@@ -1,0 +1,57 @@
+package app.util;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ralritor.daily.an.ICUnionMedian;
+import com.wangxiong.sdk.callBack.SplashCallBack;
+import com.wangxiong.sdk.view.SplashAd;
+
+import java.util.List;
+
+/**
+ * Shows the ads an ad position is configured with (ICUnionMedian entries, first one first).
+ */
+public class AdDisplayUtils {
+
+    /**
+     * The splash ad over the whole screen; when it closes, or nothing fills, the activity goes on to
+     * the home and finishes.
+     */
+    public static void showAds(Activity activity, List<ICUnionMedian> ads) {
+        ICUnionMedian ad = ads.get(0);
+        new SplashAd(activity, ad.getSdkAdId(), new SplashCallBack() {
+            @Override
+            public void onAdLoaded(View view) {
+                activity.addContentView(view, new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+                goHome(activity);
+            }
+
+            @Override
+            public void onAdFail(int errorCode, String errorMsg) {
+                goHome(activity);
+            }
+        }).loadAd();
+    }
+
+    private static void goHome(Activity activity) {
+        if (!activity.isFinishing()) {
+            StartupRouter.openMain(activity);
+            activity.finish();
+        }
+    }
+}
