@@ -3,10 +3,14 @@ package app.util;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.ralritor.daily.an.ICUnionMedian;
+import com.wangxiong.sdk.callBack.BannerCallBack;
 import com.wangxiong.sdk.callBack.SplashCallBack;
+import com.wangxiong.sdk.view.BannerAd;
 import com.wangxiong.sdk.view.SplashAd;
+import com.yk.e.object.AdInfo;
 
 import java.util.List;
 
@@ -29,7 +33,7 @@ public class AdDisplayUtils {
             }
 
             @Override
-            public void onAdShow() {
+            public void onAdShow(AdInfo adInfo) {
             }
 
             @Override
@@ -46,6 +50,39 @@ public class AdDisplayUtils {
                 goHome(activity);
             }
         }).loadAd();
+    }
+
+    /** An ad inside a list row's container; when nothing fills, the container stays as it was. */
+    public static void showAds(Activity activity, FrameLayout container, List<ICUnionMedian> ads) {
+        new BannerAd(activity, ads.get(0).getSdkAdId(), new BannerCallBack() {
+            @Override
+            public void onAdLoaded(View view) {
+                container.removeAllViews();
+                container.addView(view);
+            }
+
+            @Override
+            public void onAdShow(AdInfo adInfo) {
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+                container.removeAllViews();
+            }
+
+            @Override
+            public void onAdFail(int errorCode, String errorMsg) {
+            }
+        }).loadAd();
+    }
+
+    /** A native ad in a content row's container, loaded as the in-list ads are. */
+    public static void showNativeAd(Activity activity, FrameLayout container, List<ICUnionMedian> ads) {
+        showAds(activity, container, ads);
     }
 
     private static void goHome(Activity activity) {

@@ -3,10 +3,12 @@ package com.wangxiong.sdk.callBack;
 
 import android.view.View;
 
+import com.yk.e.object.AdInfo;
+
 public interface SplashCallBack {
     void onAdLoaded(View view);
 
-    void onAdShow();
+    void onAdShow(AdInfo adInfo);
 
     void onAdClick();
 

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.wangxiong.sdk.callBack.SplashCallBack;
+import com.yk.e.object.AdInfo;
 
 public class SplashAd {
     public static final int NO_FILL = -1;
@@ -49,7 +50,7 @@ public class SplashAd {
         view.setOnClickListener(v -> callBack.onAdClick());
         handler.post(() -> {
             callBack.onAdLoaded(view);
-            callBack.onAdShow();
+            callBack.onAdShow(new AdInfo());
             handler.postDelayed(this::close, SHOW_MS);
         });
     }
