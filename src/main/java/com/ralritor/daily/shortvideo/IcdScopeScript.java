@@ -273,7 +273,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                     } else {
                         mTKAdapter.notifyItemRangeInserted(mTKAdapter.getItemCount() - newData.size(), newData.size());
                     }
-                    startPlay(0);
+                    if (mVideoList.size() == newData.size()) startPlay(0);
                     for (ShortVideoBean bean : newData) {
                         if (bean.itemType == 1) {     //若为广告
                             if (IcdCircleClass.ptiMakeTask.getLoadLabelStringController() != null && IcdCircleClass.ptiMakeTask.getLoadLabelStringController().size() > 0) {
