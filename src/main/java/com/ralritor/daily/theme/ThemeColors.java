@@ -2,8 +2,9 @@ package com.ralritor.daily.theme;
 
 import android.graphics.Color;
 
-/** Colours the view models give the items they publish. */
+/**
+ * Colours the app gives its content: labelColor is the colour of the short videos' labels.
+ */
 public class ThemeColors {
-    /** The short-video label's colour. */
-    public static int labelColor = Color.parseColor("#FFC107");
+    public static int labelColor = Color.WHITE;
 }
