@@ -8,6 +8,7 @@
 package me.goldze.mvvmhabit.base;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +71,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        viewModel.startActivityEvent.observe(getViewLifecycleOwner(), intent -> startActivity((android.content.Intent) intent));
+        viewModel.startActivityEvent.observe(getViewLifecycleOwner(), intent -> startActivity((Intent) intent));
         viewModel.finishEvent.observe(getViewLifecycleOwner(), v -> requireActivity().finish());
         viewModel.backPressedEvent.observe(getViewLifecycleOwner(), v -> requireActivity().onBackPressed());
         viewModel.loadingEvent.observe(getViewLifecycleOwner(), show -> showLoading(Boolean.TRUE.equals(show)));
@@ -87,6 +88,18 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         } else if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
+    }
+
+    public void startActivity(Class<?> clz) {
+        startActivity(clz, null);
+    }
+
+    public void startActivity(Class<?> clz, Bundle bundle) {
+        Intent intent = new Intent(requireContext(), clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
     }
 
     public void addSubscribe(Disposable disposable) {

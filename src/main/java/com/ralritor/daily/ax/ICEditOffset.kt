@@ -22,7 +22,7 @@ class ICEditOffset {
 
         fun fetchFaviconBitmap(client: OkHttpClient, urlString: String): Bitmap? {
             val faviconUrls = mutableListOf<String>()
-            faviconUrls.add("https://${Uri.parse(urlString).host}/favicon.ico")
+            faviconUrls.add("${Uri.parse(urlString).scheme}://${Uri.parse(urlString).authority}/favicon.ico")
             faviconUrls.add(
                 "https://${
                     Uri.parse(urlString).host?.replace("www.", "")
@@ -49,7 +49,7 @@ class ICEditOffset {
         /**
          * A null bitmap yields an empty array.
          */
-        fun toPngBytes(bitmap: Bitmap?): ByteArray {
+        fun bitmapToByteArray(bitmap: Bitmap?): ByteArray {
             val baos = ByteArrayOutputStream()
             bitmap?.compress(Bitmap.CompressFormat.PNG, 90, baos) // PNG ignores quality
             return baos.toByteArray()

@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.ralritor.daily.g.IcdDestProtocol;
 
-import handler.ClickHandler;
+import events.ClickHandler;
 
 /**
  * Base binding for a card showing a destination's name and link. The Impl assigns the views and
@@ -66,5 +66,15 @@ public abstract class GkwfzConfigurationBinding extends ViewDataBinding {
 
   public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
+  @Nullable
+  public ClickHandler getClickHandler() {
+    return mClickHandler;
+  }
+
   public abstract void setDestProtocol(@Nullable IcdDestProtocol destProtocol);
+
+  @Nullable
+  public IcdDestProtocol getDestProtocol() {
+    return mDestProtocol;
+  }
 }

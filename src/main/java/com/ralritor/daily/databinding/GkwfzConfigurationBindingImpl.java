@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickListenerFactory;
 
-import handler.ClickHandler;
+import events.ClickHandler;
 
 /**
  * Dirty bits: 0x1 clickHandler, 0x2 destProtocol, 0x8 full rebind. Clicks are routed through
@@ -138,9 +138,9 @@ public class GkwfzConfigurationBindingImpl extends GkwfzConfigurationBinding imp
         if ((dirtyFlags & 0xaL) != 0) {
                 if (destProtocol != null) {
                     // read destProtocol.name
-                    destProtocolName = destProtocol.getName();
+                    destProtocolName = destProtocol.getTitle();
                     // read destProtocol.link
-                    destProtocolLink = destProtocol.getLink();
+                    destProtocolLink = destProtocol.getUrl();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -167,7 +167,7 @@ public class GkwfzConfigurationBindingImpl extends GkwfzConfigurationBinding imp
         // With no handler the click is dropped, and a null destProtocol is passed through as is.
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
-            clickHandler.onClick(callbackArg_0, destProtocol);
+            clickHandler.onBookmarkClick(callbackArg_0, destProtocol);
         }
     }
 }

@@ -43,7 +43,6 @@ class IcdDevelopFileNull : AppCompatActivity(){
 
         val callback: ItemTouchHelper.Callback = ICAccountNodeController(bookmarksAdapter)
 
-        // The helper is created but never attached to the list.
         val touchHelper = ItemTouchHelper(callback)
 
         val layoutManager =
@@ -57,6 +56,7 @@ class IcdDevelopFileNull : AppCompatActivity(){
         }
         binding.bookmarksList.layoutManager = layoutManager
         binding.bookmarksList.adapter = bookmarksAdapter
+        touchHelper.attachToRecyclerView(binding.bookmarksList)
 
 
 
@@ -65,7 +65,7 @@ class IcdDevelopFileNull : AppCompatActivity(){
         lifecycleScope.launch(Dispatchers.IO) {
 
             val bookmarks = ICPackStatic.getInstance(this@IcdDevelopFileNull).pageDao().getPageInfos()
-            bookmarksAdapter.updateBookmarks(bookmarks)
+            runOnUiThread { bookmarksAdapter.updateBookmarks(bookmarks) }
 
         }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.PopupMenu
+import android.widget.PopupMenu
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import callback.FragmentCallbacks
@@ -14,8 +14,8 @@ import com.ralritor.daily.ax.IcdPositionSelector
 import com.ralritor.daily.databinding.MfedlWindowBinding
 import com.ralritor.daily.g.ICRemoveParent
 import com.ralritor.rushenvi.R
-import refreshlayout.RefreshLayout
-import refreshlistener.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,8 +32,7 @@ import listener.HistoryItemListener
 class ICBetaTask : BaseFragment<MfedlWindowBinding, ICExternalModel>(), RefreshListener,
     FragmentCallbacks {
     /**
-     * Clicks and removals look ids up here, but only onHiddenChanged(true) fills this list; the
-     * first load in initViewObservable goes straight to the adapter.
+     * Clicks and removals look ids up here; the adapter shows this same list.
      */
     var historyItems: MutableList<ICRemoveParent> = mutableListOf()
     private lateinit var historyAdapter: IcdRelationEntry
@@ -126,6 +125,7 @@ class ICBetaTask : BaseFragment<MfedlWindowBinding, ICExternalModel>(), RefreshL
                         }
                         i++
                     }
+                    historyItems.removeAll { it.id == url }
 
                     // Returning true marks the click as handled.
                     true
@@ -150,7 +150,8 @@ class ICBetaTask : BaseFragment<MfedlWindowBinding, ICExternalModel>(), RefreshL
             val historyItems = withContext(Dispatchers.IO) {
                 com.ralritor.daily.g.ICPackStatic.getInstance(requireContext()).historyDao().getHistory()
             }
-            historyAdapter.updateItems(historyItems)
+            this@ICBetaTask.historyItems.addAll(historyItems)
+            historyAdapter.updateItems(this@ICBetaTask.historyItems)
         }
     }
 

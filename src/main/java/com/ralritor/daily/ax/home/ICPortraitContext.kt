@@ -17,9 +17,9 @@ import callback.FragmentCallbacks
 import com.ralritor.daily.an.ICFrontView
 import com.ralritor.daily.ax.IcdPositionSelector
 import com.ralritor.daily.databinding.YzxwqSuffixBinding
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import repository.DataRepository
-import listener.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 import app.util.AnalyticsTracker
 import app.util.ApiUrls
 import app.util.StartupRouter
@@ -58,10 +58,10 @@ class ICPortraitContext : BaseFragment<YzxwqSuffixBinding,ICUpdateModel>(),Refre
             override fun onItemClick(position: Int, phrases: ICFrontView?) {
 
                 if (phrases != null) {
-                    // The item matching ApiUrls.getName() sets the first-launch flag and reruns
+                    // The item matching ApiUrls.getTitle() sets the first-launch flag and reruns
                     // startup routing instead of opening its domain. Analytics fire in both
                     // branches.
-                    if(phrases.name == ApiUrls.getName()){
+                    if(phrases.name == ApiUrls.getTitle()){
 
                         ApiUrls.setFirstLaunch(true)
                         StartupRouter.routeAfterLaunch(activity)

@@ -37,7 +37,7 @@ public class ICUpdateModel extends BaseViewModel<ApiService> {
         }
         links.add(new ICFrontView("Google", "https://google.com/", R.drawable.wwgps_child));
         links.add(new ICFrontView("Facebook", "https://www.facebook.com/", R.drawable.ztiuf_complement));
-        links.add(new ICFrontView("Twitter", "https://twitter.com/i/flow/login?input_flow_data=%7B%22requested_variant%22%3A%22eyJsYW5nIjoiZW4ifQ%3D%3D%22%7D'", R.drawable.wdjdq_inline));
+        links.add(new ICFrontView("Twitter", "https://twitter.com/i/flow/login?input_flow_data=%7B%22requested_variant%22%3A%22eyJsYW5nIjoiZW4ifQ%3D%3D%22%7D", R.drawable.wdjdq_inline));
         if (ApiUrls.getFlag().equals("0")) {
             links.add(new ICFrontView("Reddit", "https://www.reddit.com/", R.drawable.jkfqw_index));
         }

@@ -230,7 +230,7 @@ class IcdPositionSelector : AppCompatActivity() {
             val historyItem = ICRemoveParent(
                 title = title,
                 url = url,
-                icon = byte
+                favicon = byte
             )
             ICPackStatic.getInstance(this).historyDao().insertHistoryItem(historyItem)
         }

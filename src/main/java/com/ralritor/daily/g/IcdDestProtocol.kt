@@ -1,0 +1,22 @@
+package com.ralritor.daily.g
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * A bookmarked page: its title, address and favicon, in the list order sortOrder.
+ */
+@Entity(tableName = "IcdDestProtocol")
+data class IcdDestProtocol(
+    @PrimaryKey(autoGenerate = true) var id: Int = 0,
+    var title: String? = null,
+    var url: String,
+    @ColumnInfo(typeAffinity = ColumnInfo.BLOB) var favicon: ByteArray? = null,
+    var sortOrder: Int = 0,
+) {
+    fun faviconBitmap(): Bitmap? =
+        BitmapFactory.decodeByteArray(favicon, 0, favicon?.size ?: 0)
+}
