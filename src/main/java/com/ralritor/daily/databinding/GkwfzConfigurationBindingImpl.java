@@ -137,9 +137,9 @@ public class GkwfzConfigurationBindingImpl extends GkwfzConfigurationBinding imp
         // 0xa is destProtocol or a full rebind. A null destProtocol sets both texts to null.
         if ((dirtyFlags & 0xaL) != 0) {
                 if (destProtocol != null) {
-                    // read destProtocol.name
+                    // read destProtocol.title
                     destProtocolName = destProtocol.getTitle();
-                    // read destProtocol.link
+                    // read destProtocol.url
                     destProtocolLink = destProtocol.getUrl();
                 }
         }

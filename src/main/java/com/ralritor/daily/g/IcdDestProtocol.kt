@@ -7,7 +7,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * A bookmarked page: its title, address and favicon, in the list order sortOrder.
+ * A bookmarked page: title, address, favicon bytes and its place in the bookmark list.
  */
 @Entity(tableName = "IcdDestProtocol")
 data class IcdDestProtocol(
