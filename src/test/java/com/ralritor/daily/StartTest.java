@@ -1,0 +1,233 @@
+package com.ralritor.daily;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ralritor.daily.ax.ICTextureTraffic;
+import com.ralritor.daily.qr.login.splash.IcdDetailEvent;
+import com.ralritor.daily.shortvideo.IcdThrowStyle;
+import com.ralritor.daily.shortvideo.ShortVideoAdapter;
+import com.ralritor.daily.state.IcdCircleClass;
+import com.ralritor.rushenvi.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.util.AnalyticsTracker;
+import app.util.ApiUrls;
+import backend.BackendServer;
+
+import xyz.doikki.videoplayer.player.VideoView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+/** The start: splash through its gate, config and ad info, to the home the router picks. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private Context app;
+
+    @Before
+    public void pointAtBackend() {
+        app = RuntimeEnvironment.getApplication();
+        ApiUrls.setBaseUrl(BackendServer.start());
+        // The device's media player opens every clip as 10 s of video.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+    }
+
+    @After
+    public void restoreBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void firstLaunchReachesTheVideoHome() {
+        ApiUrls.setFirstLaunchFlag(0);
+        Activity home = next(launch());
+        assertTrue(home instanceof IcdThrowStyle);
+        assertEquals(1, ApiUrls.getFirstLaunchFlag());
+    }
+
+    @Test
+    public void laterLaunchWithAdPositionsShowsTheAdThenTheMainScreen() {
+        ApiUrls.setFirstLaunchFlag(1);
+        ApiUrls.setLoginStatus(1);
+        BackendServer.setData("ad_info", "{\"ad_position_1\":[{\"ad_id\":7,\"ad_source_id\":1,\"sdk_ad_id\":\"splash-7\"}]}");
+        Activity splash = launch();
+        waitFor(() -> texts(splash.getWindow().getDecorView()).contains("Ad"));
+        assertFalse(splash.isFinishing());
+        Activity main = next(splash);
+        assertTrue(main instanceof ICTextureTraffic);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void laterLaunchWithoutAdPositionsReachesTheMainScreenWithItsTabs() {
+        Activity main = launchToMain();
+        BottomNavigationView nav = main.findViewById(R.id.nav_view);
+        assertEquals(3, nav.getMenu().size());
+        assertTrue(fragment(main, "ICPortraitContext").isVisible());
+    }
+
+    @Test
+    public void inviteCodeOfTheRightFormSetsTheInviterAndAnotherFormClearsIt() throws Exception {
+        ApiUrls.setFirstLaunchFlag(1);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "hi #invited#u42#@#"));
+        next(launch());
+        assertEquals("u42", inviter());
+        assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "invited u42"));
+        next(launch());
+        assertEquals("", inviter());
+        assertEquals("invited u42", IcdCircleClass.gimFlowStr);
+    }
+
+    @Test
+    public void aTabTapShowsItsFragmentAndHidesTheLast() {
+        Activity main = launchToMain();
+        BottomNavigationView nav = main.findViewById(R.id.nav_view);
+        nav.findViewById(R.id.homeButton).performClick();
+        idle();
+        assertTrue(fragment(main, "ICBetaTask").isVisible());
+        assertTrue(fragment(main, "ICPortraitContext").isHidden());
+    }
+
+    @Test
+    public void oneBackToasts() {
+        Activity main = launchToMain();
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(app.getString(R.string.text_toast_outapp), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void feedShowsTheBackendsVideosAndLoadsTheNextPageNearTheEnd() {
+        ApiUrls.setFirstLaunchFlag(0);
+        Activity home = next(launch());
+        ViewPager2 pager = home.findViewById(R.id.mViewPager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 3);
+        waitFor(() -> texts(pager).contains("Harbor Lights: the storm"));
+
+        pager.setCurrentItem(1, true);
+        waitFor(() -> pager.getAdapter().getItemCount() == 6);
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(playerIsOnPage(pager, 1));
+    }
+
+    // ---- through the app ----
+
+    private Activity launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app, IcdDetailEvent.class);
+        return Robolectric.buildActivity(IcdDetailEvent.class, main).setup().get();
+    }
+
+    private Activity launchToMain() {
+        ApiUrls.setFirstLaunchFlag(1);
+        ApiUrls.setLoginStatus(1);
+        Activity main = next(launch());
+        assertTrue(main instanceof ICTextureTraffic);
+        idle();
+        return main;
+    }
+
+    /** The Activity that from starts next, created and resumed. */
+    private Activity next(Activity from) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        try {
+            Class<? extends Activity> type = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, started[0]).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper (and the backend's answers arriving on it) until done holds. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static Fragment fragment(Activity activity, String tag) {
+        Fragment fragment = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag, fragment);
+        return fragment;
+    }
+
+    private static boolean playerIsOnPage(ViewPager2 pager, int position) {
+        ViewGroup pages = (ViewGroup) pager.getChildAt(0);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            ShortVideoAdapter.ViewHolder page = (ShortVideoAdapter.ViewHolder) pages.getChildAt(i).getTag();
+            if (page.position == position) {
+                return page.container.getChildAt(0) instanceof VideoView;
+            }
+        }
+        return false;
+    }
+
+    private static String inviter() throws Exception {
+        java.lang.reflect.Field field = AnalyticsTracker.class.getDeclaredField("inviterUid");
+        field.setAccessible(true);
+        return (String) field.get(null);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
