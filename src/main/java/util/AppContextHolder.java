@@ -21,7 +21,7 @@ public class AppContextHolder {
     }
 
     /**
-     * Before init runs (the splash, field initialisers) the Application is returned.
+     * Before init runs (field initialisers) the Application is returned.
      */
     public static Context getContext() {
         return context != null ? context : BaseApplication.getInstance();
