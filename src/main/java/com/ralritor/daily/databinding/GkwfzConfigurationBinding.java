@@ -66,5 +66,15 @@ public abstract class GkwfzConfigurationBinding extends ViewDataBinding {
 
   public abstract void setClickHandler(@Nullable ClickHandler clickHandler);
 
+  @Nullable
+  public ClickHandler getClickHandler() {
+    return mClickHandler;
+  }
+
   public abstract void setDestProtocol(@Nullable IcdDestProtocol destProtocol);
+
+  @Nullable
+  public IcdDestProtocol getDestProtocol() {
+    return mDestProtocol;
+  }
 }
