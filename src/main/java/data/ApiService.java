@@ -8,7 +8,7 @@ import com.ralritor.daily.an.IcdDeliverPart;
 import com.ralritor.daily.an.IcdOptimizationProtocol;
 import com.ralritor.daily.an.IcdPriorityPix;
 import com.ralritor.daily.an.IcdSearchQueue;
-import com.ralritor.daily.bean.ShortVideoBean;
+import com.ralritor.daily.an.IcdBucketModel;
 import com.ralritor.daily.entity.FilterCategory;
 import com.ralritor.daily.entity.SearchSuggestion;
 
@@ -57,7 +57,7 @@ public interface ApiService extends BaseModel {
     Single<BaseResponse<List<IcdBranchModel>>> getBranchList();
 
     @GET("api/short_video/list")
-    Single<BaseResponse<List<ShortVideoBean>>> getShortVideoList(@QueryMap Map<String, Object> params);
+    Single<BaseResponse<List<IcdBucketModel>>> getShortVideoList(@QueryMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/short_video/progress")

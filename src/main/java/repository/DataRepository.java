@@ -8,7 +8,7 @@ import com.ralritor.daily.an.IcdDeliverPart;
 import com.ralritor.daily.an.IcdOptimizationProtocol;
 import com.ralritor.daily.an.IcdPriorityPix;
 import com.ralritor.daily.an.IcdSearchQueue;
-import com.ralritor.daily.bean.ShortVideoBean;
+import com.ralritor.daily.an.IcdBucketModel;
 import com.ralritor.daily.entity.FilterCategory;
 import com.ralritor.daily.entity.SearchSuggestion;
 
@@ -111,7 +111,7 @@ public class DataRepository implements ApiService {
     }
 
     @Override
-    public Single<BaseResponse<List<ShortVideoBean>>> getShortVideoList(Map<String, Object> params) {
+    public Single<BaseResponse<List<IcdBucketModel>>> getShortVideoList(Map<String, Object> params) {
         return api().getShortVideoList(params);
     }
 

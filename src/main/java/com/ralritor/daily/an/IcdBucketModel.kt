@@ -47,6 +47,13 @@ class IcdBucketModel : Serializable {
     @SerializedName("port")
     @JvmField
     var port: Int = 0
+    @SerializedName("label")
+    var label: String? = null
+
+    /** Set by the feed's view model before the list is shown. */
+    @JvmField
+    var labelColor: Int = 0
+    var displayLabel: String? = null
 
     //添加零
     fun repairZero(number: Int): String {

@@ -20,7 +20,7 @@ import callback.FragmentCallbacks;
 
 import com.pp.hls;
 import com.ralritor.daily.an.ICUnionMedian;
-import com.ralritor.daily.bean.ShortVideoBean;
+import com.ralritor.daily.an.IcdBucketModel;
 import com.ralritor.daily.state.IcdCircleClass;
 import com.ralritor.daily.databinding.VaoepEntryBinding;
 import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
@@ -58,7 +58,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
     private ShortVideoAdapter mTKAdapter;
     private PreloadManager mPreloadManager;
     private int mCurPos = 0;
-    private List<ShortVideoBean> mVideoList = new ArrayList<>();
+    private List<IcdBucketModel> mVideoList = new ArrayList<>();
     private int isClick = 0;
     private int lookNum = 1;
     private long currentEnterTime = System.currentTimeMillis();
@@ -103,7 +103,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                     // Loads the next batch when the second-to-last item is an ad, or when the user
                     // settles on it. For example, with 10 items, landing on index 8 triggers a
                     // fetch.
-                    if (mVideoList.get(mVideoList.size() - 2).itemType == 1) {     //若为广告 自动加载视频
+                    if (mVideoList.get(mVideoList.size() - 2).type == 1) {     //若为广告 自动加载视频
                         viewModel.fetchList(false);
                     } else {
                         if (mVideoList.size() - 2 == mCurPos) {//停留最后一个视频时 自动加载
@@ -134,7 +134,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
 
                 // Ad pages stop the shared player instead of playing, and only video pages add to
                 // lookNum.
-                if (mVideoList.get(position).itemType == 1) {     //若为广告 不自动播放
+                if (mVideoList.get(position).type == 1) {     //若为广告 不自动播放
                     if (mVideoView != null) {
                         mVideoView.release();
                     }
@@ -213,7 +213,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                     if (parent instanceof FrameLayout) {
                         ((FrameLayout) parent).removeView(mVideoView);
                     }
-                    ShortVideoBean videoBean = mVideoList.get(position);
+                    IcdBucketModel videoBean = mVideoList.get(position);
                     //开始播放
                     String playUrl = mPreloadManager.getPlayUrl(videoBean.get64Vod_url());
 
@@ -261,9 +261,9 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.listData.observe(this, new Observer<List<ShortVideoBean>>() {
+        viewModel.listData.observe(this, new Observer<List<IcdBucketModel>>() {
             @Override
-            public void onChanged(List<ShortVideoBean> newData) {
+            public void onChanged(List<IcdBucketModel> newData) {
                 // Null or empty results are ignored, so the list only ever grows here.
                 if (newData != null && newData.size() > 0) {
                     //获取的最新数据
@@ -274,8 +274,8 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                         mTKAdapter.notifyItemRangeInserted(mTKAdapter.getItemCount() - newData.size(), newData.size());
                     }
                     if (mVideoList.size() == newData.size()) startPlay(0);
-                    for (ShortVideoBean bean : newData) {
-                        if (bean.itemType == 1) {     //若为广告
+                    for (IcdBucketModel bean : newData) {
+                        if (bean.type == 1) {     //若为广告
                             if (IcdCircleClass.ptiMakeTask.getLoadLabelStringController() != null && IcdCircleClass.ptiMakeTask.getLoadLabelStringController().size() > 0) {
                                 ICUnionMedian median = IcdCircleClass.ptiMakeTask.getLoadLabelStringController().get(0);
                                 getAd(median);

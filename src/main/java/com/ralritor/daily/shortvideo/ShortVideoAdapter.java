@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.ralritor.daily.bean.ShortVideoBean;
+import com.ralritor.daily.an.IcdBucketModel;
 import com.yk.e.pl.PreloadManager;
 
 import io.bidmachine.R;
@@ -29,17 +29,17 @@ public class ShortVideoAdapter extends RecyclerView.Adapter<ShortVideoAdapter.Vi
      * One header view is shared by every ad row; a view can have only one parent at a time.
      */
     public View headerView=null;
-    public List<ShortVideoBean> items;
-    public ShortVideoAdapter(List<ShortVideoBean> items) {
+    public List<IcdBucketModel> items;
+    public ShortVideoAdapter(List<IcdBucketModel> items) {
         this.items = items;
 
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        ShortVideoBean item = items.get(position);
-        // Rows with itemType 1 show the ad container; every other type shows the video view.
-        if (item.itemType == 1) {
+        IcdBucketModel item = items.get(position);
+        // Rows with type 1 show the ad container; every other type shows the video view.
+        if (item.type == 1) {
             holder.portraitView.setVisibility(View.GONE);
             holder.adContainer.setVisibility(View.VISIBLE);
             holder.adContainer.removeAllViews();
@@ -61,14 +61,14 @@ public class ShortVideoAdapter extends RecyclerView.Adapter<ShortVideoAdapter.Vi
                     .load(R.color.black)
                     .placeholder(R.color.black)
                     .into(holder.thumb);
-            holder.titleView.setText(item.title);
+            holder.titleView.setText(item.vodName);
             // The listener is read at click time, so calling setListener after binding still takes
             // effect.
             holder.skipButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if(listener!=null){
-                        listener.onItemClick(item.getTargetId());
+                        listener.onItemClick(item.getVodId());
                     }
                 }
             });
@@ -95,7 +95,7 @@ public class ShortVideoAdapter extends RecyclerView.Adapter<ShortVideoAdapter.Vi
     @Override
     public void onViewDetachedFromWindow(@NonNull ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        ShortVideoBean shortVideoBean = items.get(holder.position);
+        IcdBucketModel shortVideoBean = items.get(holder.position);
         PreloadManager.getInstance(holder.itemView.getContext()).removePreloadTask(shortVideoBean.get64Vod_url());
     }
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.ralritor.daily.bean.ShortVideoBean;
+import com.ralritor.daily.an.IcdBucketModel;
 import com.ralritor.daily.theme.ThemeColors;
 
 import io.reactivex.SingleObserver;
@@ -31,9 +31,9 @@ import rx.RxSchedulers;
  * reports watch progress.
  */
 public class ShortVideoViewModel extends BaseViewModel<ApiService> {
-    public SingleLiveEvent<List<ShortVideoBean>> listData = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<IcdBucketModel>> listData = new SingleLiveEvent<>();
     // 缓存数据事件
-    public SingleLiveEvent<List<ShortVideoBean>> cachedList = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<IcdBucketModel>> cachedList = new SingleLiveEvent<>();
     /**
      * Starts true, so the loading state shows until an ok response or an error clears it.
      */
@@ -53,7 +53,7 @@ public class ShortVideoViewModel extends BaseViewModel<ApiService> {
     public void loadCachedList() {
         // Reads the same key that fetchList writes. Results go to cachedList, not listData, so the
         // loading and error flags are left alone.
-        List<ShortVideoBean> list =  CacheUtils2.getList("CACHE_SHORT_VIDEO_LIST", ShortVideoBean.class);
+        List<IcdBucketModel> list =  CacheUtils2.getList("CACHE_SHORT_VIDEO_LIST", IcdBucketModel.class);
         cachedList.setValue(list);
     }
 
@@ -65,20 +65,20 @@ public class ShortVideoViewModel extends BaseViewModel<ApiService> {
         }
         // The map is left empty, so the list request carries no parameters.
         Map<String, Object> stringObjectMap = new HashMap<>();
-        model.getShortVideoList(stringObjectMap).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::applyErrorHandling).subscribe(new SingleObserver<BaseResponse<List<ShortVideoBean>>>() {
+        model.getShortVideoList(stringObjectMap).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::applyErrorHandling).subscribe(new SingleObserver<BaseResponse<List<IcdBucketModel>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
             }
 
             @Override
-            public void onSuccess(@NonNull BaseResponse<List<ShortVideoBean>> response) {
+            public void onSuccess(@NonNull BaseResponse<List<IcdBucketModel>> response) {
                 if (response.isOk()) {
                     loading.set(false);
                     error.set(false);
                     // A null or empty result still fires finishEvent, but it neither publishes nor
                     // overwrites the cache, so the previously cached list survives.
                     if(response.getResult() != null && response.getResult().size() > 0) {
-                        for (ShortVideoBean listBean : response.getResult()) {
+                        for (IcdBucketModel listBean : response.getResult()) {
                             // Each bean is decorated before publishing, so observers and the
                             // cached copy both carry the themed label.
                             listBean.labelColor = ThemeColors.labelColor;
