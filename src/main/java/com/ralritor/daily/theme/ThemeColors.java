@@ -2,9 +2,8 @@ package com.ralritor.daily.theme;
 
 import android.graphics.Color;
 
-/**
- * Colours the app gives its content: labelColor is the colour of the short videos' labels.
- */
+/** Colours the view models give the items they publish. */
 public class ThemeColors {
-    public static int labelColor = Color.WHITE;
+    /** The short-video label's colour. */
+    public static int labelColor = Color.parseColor("#FFC107");
 }
