@@ -7,7 +7,8 @@ import com.ralritor.daily.g.IcdDestProtocol;
 import java.util.List;
 
 /**
- * What happens to the bookmark rows (gkwfz_configuration): a tap on a row, a row removed, rows moved.
+ * What the bookmark list reports: a tap on a row (gkwfz_configuration, with the bookmark it shows),
+ * a row removed (the list as it was before, and the row's position) and the rows reordered.
  */
 public interface ClickHandler {
     void onBookmarkClick(View view, IcdDestProtocol bookmarkItem);
