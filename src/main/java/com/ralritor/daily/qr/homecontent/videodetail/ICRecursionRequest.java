@@ -3,7 +3,7 @@ package com.ralritor.daily.qr.homecontent.videodetail;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The video detail screen, opened with the video's "id". Its content is not written yet.
+ * Video detail screen, opened with the video id under "id". Its content is not written yet: only the class the openers name.
  */
 public class ICRecursionRequest extends AppCompatActivity {
 }
