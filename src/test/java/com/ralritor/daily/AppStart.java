@@ -54,9 +54,7 @@ public class AppStart {
     System.out.println("START: resumed " + current.getClass().getName());
     View root = current.getWindow().getDecorView();
     printTexts(root);
-    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-    root.layout(0, 0, 480, 800);
-    Bitmap shot = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(shot));
     File png = new File("target/start-screen.png");
     try (FileOutputStream out = new FileOutputStream(png)) {

@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * Stand-in for the app's backend API (no real server exists): a small in-process HTTP server on
  * the loopback interface answering the calls data.ApiService makes, from the data file
- * backend/data.json (test resources) and from the request: filters, search words, pages, and what
+ * backend/data.json (beside this file) and from the request: filters, search words, pages, and what
  * earlier requests stored (registered accounts, watch progress). Also serves a plain HTML page
  * (/page.html, also at /) and /favicon.ico for the browser screens.
  *
