@@ -63,7 +63,8 @@ public class BrowserTest {
     private String page;
 
     @Before
-    public void startBackend() {
+    public void startBackend() throws Exception {
+        StartTest.freshSettings();
         String base = BackendServer.start();
         ApiUrls.setBaseUrl(base);
         page = base + "page.html";

@@ -56,8 +56,9 @@ public class StartTest {
     private Context app;
 
     @Before
-    public void pointAtBackend() {
+    public void pointAtBackend() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        freshSettings();
         ApiUrls.setBaseUrl(BackendServer.start());
         // The device's media player opens every clip as 10 s of video.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
@@ -120,6 +121,27 @@ public class StartTest {
         idle();
         assertTrue(fragment(main, "ICBetaTask").isVisible());
         assertTrue(fragment(main, "ICPortraitContext").isHidden());
+    }
+
+    @Test
+    public void aUserNotLoggedInIsSentFromTheMainScreenToTheVideoHome() {
+        ApiUrls.setFirstLaunchFlag(1);
+        Activity main = next(launch());
+        assertTrue(main instanceof ICTextureTraffic);
+        assertTrue(next(main) instanceof IcdThrowStyle);
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aConfigThatBlocksLaunchStopsTheNextLaunchAtTheSplash() {
+        ApiUrls.setFirstLaunchFlag(1);
+        ApiUrls.setLoginStatus(1);
+        BackendServer.setData("config", "{\"flag\":\"0\",\"start_mode\":\"1\",\"launch_blocked\":true}");
+        next(launch());
+        Activity splash = launch();
+        idle();
+        assertTrue(splash.isFinishing());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -210,6 +232,13 @@ public class StartTest {
             }
         }
         return false;
+    }
+
+    /** The settings singleton outlives one test in this process: each test starts from none, as a new install would. */
+    static void freshSettings() throws Exception {
+        java.lang.reflect.Field field = util.PrefsStore.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     private static String inviter() throws Exception {
