@@ -40,7 +40,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import app.util.ApiUrls;
 import backend.BackendServer;
@@ -101,7 +100,7 @@ public class BrowserTest {
         web.loadUrl(page);
         client.doUpdateVisitedHistory(web, page, false);
         client.onPageFinished(web, page);
-        waitFor(() -> !history().isEmpty());
+        StartTest.waitFor(() -> !history().isEmpty());
         ICRemoveParent visit = history().get(0);
         assertEquals(page, visit.getUrl());
         Bitmap icon = visit.faviconBitmap();
@@ -135,14 +134,14 @@ public class BrowserTest {
         shadowOf(web).setFavicon(Bitmap.createBitmap(new int[]{Color.RED, Color.RED, Color.RED, Color.RED}, 2, 2, Bitmap.Config.ARGB_8888));
 
         menu(browser, R.id.bookmark);
-        waitFor(() -> !bookmarks().isEmpty());
+        StartTest.waitFor(() -> !bookmarks().isEmpty());
         menu(browser, R.id.bookmarks_list);
         Intent list = shadowOf(browser).getNextStartedActivity();
         assertEquals(IcdDevelopFileNull.class.getName(), list.getComponent().getClassName());
 
         IcdDevelopFileNull screen = Robolectric.buildActivity(IcdDevelopFileNull.class, list).setup().get();
         RecyclerView rows = screen.findViewById(R.id.bookmarks_list);
-        waitFor(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1);
+        StartTest.waitFor(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1);
         assertTrue(texts(rows.getChildAt(0)).contains(page));
         rows.getChildAt(0).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
@@ -159,14 +158,14 @@ public class BrowserTest {
         });
         Activity host = tab(R.id.homeButton);
         RecyclerView rows = first(((FragmentActivity) host).getSupportFragmentManager().findFragmentByTag("ICBetaTask").getView(), RecyclerView.class);
-        waitFor(() -> rows.getChildCount() == 2);
+        StartTest.waitFor(() -> rows.getChildCount() == 2);
 
         IcdRelationEntry.HistoryViewHolder row = (IcdRelationEntry.HistoryViewHolder) rows.findViewHolderForAdapterPosition(0);
         assertEquals("First", row.getBinding().titleView.getText().toString());
         row.getBinding().iconView.performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         popup.getMenu().performIdentifierAction(R.id.item_remove, 0);
-        waitFor(() -> history().size() == 1 && rows.getChildCount() == 1);
+        StartTest.waitFor(() -> history().size() == 1 && rows.getChildCount() == 1);
         assertEquals("b", history().get(0).getId());
         assertEquals(1, rows.getAdapter().getItemCount());
 
@@ -267,23 +266,5 @@ public class BrowserTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

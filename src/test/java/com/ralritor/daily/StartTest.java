@@ -198,7 +198,7 @@ public class StartTest {
     }
 
     /** Runs the main looper (and the backend's answers arriving on it) until done holds. */
-    private static void waitFor(BooleanSupplier done) {
+    static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (done.getAsBoolean()) {
