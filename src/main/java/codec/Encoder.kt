@@ -1,9 +1,9 @@
 package codec
 
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.modules.SerializersModule
+import strategy.SerializationStrategy
 
 public interface Encoder {
     public val serializersModule: SerializersModule
@@ -47,7 +47,7 @@ public interface Encoder {
     }
 
     public fun <T> encodeSerializableValue(serializer: SerializationStrategy<T>, value: T) {
-        serializer.serialize(this as kotlinx.serialization.encoding.Encoder, value)
+        serializer.serialize(this, value)
     }
 
     /**

@@ -1,6 +1,7 @@
 package diskcache;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -25,6 +26,9 @@ public class CacheSerializer {
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             List<D> list = GSON.fromJson(reader, TypeToken.getParameterized(List.class, clazz).getType());
             return list != null ? list : new ArrayList<D>();
+        } catch (JsonParseException e) {
+            // a stored value that is not a list of D is a read failure, as for unreadable bytes
+            throw new IOException(e);
         }
     }
 

@@ -30,7 +30,7 @@ class DiscussItem {
     var id = 0
 
     @c_2("user_info")
-    var userInfo: DiscussUser? = null
+    var userInfo: ICElementVersion? = null
 
     @c_2("is_up")
     var isUp = 0
@@ -39,7 +39,7 @@ class DiscussItem {
      * Null here is a separate state from an empty list; callers must check for both.
      */
     @c_2("discuss_list")
-    var discussList: List<DiscussReply>? = null
+    var discussList: List<ICArchivePoint>? = null
 
 
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class ICDeliverClass {
     @SerializedName("list")
-    var list: List<IcdPointsContext>? = null
+    var list: List<DiscussItem>? = null
 
     /**
      * Read from the response rather than counted from list, so the two can differ.

@@ -8,8 +8,8 @@ class VideoRecommendations {
      * The key is spelled "recommandVideos"; correcting it would stop matching the payload.
      */
     @SerializedName("recommandVideos")
-    var recommandVideos: List<VideoListItem>? = null
+    var recommandVideos: List<ICListLock>? = null
 
     @SerializedName("hotVideos")
-    var hotVideos: List<VideoListItem>? = null
+    var hotVideos: List<ICListLock>? = null
 }
