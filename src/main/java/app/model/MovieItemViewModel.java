@@ -7,6 +7,8 @@ import com.ralritor.daily.an.ICListLock;
 
 import base.BaseListViewModel;
 
+import command.BindingCommand;
+
 /**
  * Search result row of a film (grifj_exception); name holds the row type the list picks the layout by.
  */
@@ -20,4 +22,7 @@ public class MovieItemViewModel extends BaseListViewModel<ICGetController> {
         this.keyword = keyword;
         name = type;
     }
+
+    /** A tap opens the video, through the list's click event. */
+    public BindingCommand clickCommand = new BindingCommand<>(() -> model.itemClickEvent.setValue(lockInfo));
 }

@@ -6,6 +6,8 @@ import com.ralritor.daily.search.SearchViewModel;
 
 import uk.BaseViewModel2;
 
+import command.BindingCommand;
+
 /**
  * One search suggestion row (zxlcf_real): the suggested title and the text it was asked for.
  */
@@ -18,4 +20,7 @@ public class SuggestionItemViewModel extends BaseViewModel2<SearchViewModel> {
         this.title = title;
         this.keyword = keyword;
     }
+
+    /** A tap searches the suggested title, as a history row does. */
+    public BindingCommand clickCommand = new BindingCommand<>(() -> model.historyEvent.setValue(title));
 }

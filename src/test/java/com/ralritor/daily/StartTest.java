@@ -213,7 +213,7 @@ public class StartTest {
         throw new AssertionError("timed out");
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
@@ -247,7 +247,7 @@ public class StartTest {
         return (String) field.get(null);
     }
 
-    private static List<String> texts(View view) {
+    static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());

@@ -7,9 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.model.MovieItemViewModel;
+
+import command.BindingCommand;
+
+import viewadapter.ViewBindingAdapters;
+
 /**
- * No variables and no expressions: the root takes slot 0. Any
- * variable id is accepted and ignored.
+ * The root takes slot 0 and the text view slot 1 (tag binding_1): the text view shows the row's
+ * text and takes its tap.
  */
 public class QtwjrAttributeBindingImpl extends QtwjrAttributeBinding  {
 
@@ -26,13 +32,15 @@ public class QtwjrAttributeBindingImpl extends QtwjrAttributeBinding  {
     public final View mboundView0;
 
     public QtwjrAttributeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public QtwjrAttributeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +48,7 @@ public class QtwjrAttributeBindingImpl extends QtwjrAttributeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,7 +66,22 @@ public class QtwjrAttributeBindingImpl extends QtwjrAttributeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (5 == variableId) {
+            setViewModel((MovieItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable MovieItemViewModel qtwjrAttributeVariable) {
+        this.viewModel = qtwjrAttributeVariable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -68,13 +91,29 @@ public class QtwjrAttributeBindingImpl extends QtwjrAttributeBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MovieItemViewModel viewModel = this.viewModel;
+        java.lang.String text = null;
+        BindingCommand clickCommand = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.lockInfo.getNoneFrame()
+                text = viewModel.lockInfo.getNoneFrame();
+                // read viewModel.clickCommand
+                clickCommand = viewModel.clickCommand;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
+            ViewBindingAdapters.onClickCommand(this.textView, clickCommand, false);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -15,6 +15,10 @@ public class HotSearchItem {
     @SerializedName("vod_pic")
     private String policyActiveTask;
 
+    public HotSearchItem(String name) {
+        this.name = name;
+    }
+
     public int getId() {
         return id;
     }
