@@ -36,6 +36,8 @@ import java.util.Map;
  */
 public class BackendServer {
     public static final int PAGE_SIZE = 10;
+    /** Videos a module block shows at first. */
+    public static final int MODULE_SIZE = 6;
 
     private static HttpServer server;
     private static String baseUrl;
@@ -129,7 +131,11 @@ public class BackendServer {
                     result = extension();
                     break;
                 case "/api/video/list":
-                    result = page(sorted(filterVideos(params), params.get("sort")), params);
+                    result = page(params.containsKey("module_id") ? moduleVideos(params)
+                            : sorted(filterVideos(params), params.get("sort")), params);
+                    break;
+                case "/api/module/list":
+                    result = modules(params.get("page"));
                     break;
                 case "/api/search":
                     result = page(search(params), params);
@@ -277,6 +283,56 @@ public class BackendServer {
         JsonObject out = topic.deepCopy();
         out.remove("video_ids");
         out.add("vod_list", page(videos, params));
+        return out;
+    }
+
+    /** A video by its id, or null. */
+    private static JsonObject video(String id) {
+        for (JsonObject video : list(data.getAsJsonArray("videos"))) {
+            if (text(video, "id").equals(id)) return video;
+        }
+        return null;
+    }
+
+    /**
+     * The home page's modules ("recommend" or "home"): each block's video_ids become its first
+     * MODULE_SIZE videos (vod_list) and vod_info_id its featured video (vod_info).
+     */
+    private static JsonArray modules(String page) {
+        JsonArray out = data.getAsJsonObject("modules").getAsJsonArray(page == null ? "recommend" : page).deepCopy();
+        for (JsonElement module : out) {
+            for (JsonElement element : module.getAsJsonObject().getAsJsonArray("block_list")) {
+                JsonObject block = element.getAsJsonObject();
+                if (block.has("video_ids")) {
+                    JsonArray shown = new JsonArray();
+                    for (JsonElement id : block.remove("video_ids").getAsJsonArray()) {
+                        if (shown.size() < MODULE_SIZE) shown.add(video(id.getAsString()));
+                    }
+                    block.add("vod_list", shown);
+                }
+                if (block.has("vod_info_id")) {
+                    block.add("vod_info", video(block.remove("vod_info_id").getAsString()));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** module_id: the videos of the block with that data_id, in order, leaving out the ids sent (comma-separated). */
+    private static List<JsonObject> moduleVideos(Map<String, String> params) {
+        List<String> left = java.util.Arrays.asList(params.getOrDefault("ids", "").split(","));
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> page : data.getAsJsonObject("modules").entrySet()) {
+            for (JsonElement module : page.getValue().getAsJsonArray()) {
+                for (JsonElement block : module.getAsJsonObject().getAsJsonArray("block_list")) {
+                    if (!text(block.getAsJsonObject(), "data_id").equals(params.get("module_id"))
+                            || !block.getAsJsonObject().has("video_ids")) continue;
+                    for (JsonElement id : block.getAsJsonObject().getAsJsonArray("video_ids")) {
+                        if (!left.contains(id.getAsString())) out.add(video(id.getAsString()));
+                    }
+                }
+            }
+        }
         return out;
     }
 

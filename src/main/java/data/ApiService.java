@@ -2,6 +2,7 @@ package data;
 
 import com.ralritor.daily.an.AppConfig;
 import com.ralritor.daily.an.ICListLock;
+import com.ralritor.daily.an.ICOptimizationTitle;
 import com.ralritor.daily.an.IcdBranchModel;
 import com.ralritor.daily.an.IcdCallPerformanceProtocol;
 import com.ralritor.daily.an.IcdDeliverPart;
@@ -49,6 +50,9 @@ public interface ApiService extends BaseModel {
 
     @GET("api/video/list")
     Single<BaseResponse<List<ICListLock>>> getVideoList(@QueryMap Map<String, Object> params);
+
+    @GET("api/module/list")
+    Single<BaseResponse<List<ICOptimizationTitle>>> getModuleList(@QueryMap Map<String, Object> params);
 
     @GET("api/part/list")
     Single<BaseResponse<List<IcdDeliverPart>>> getPartList();

@@ -2,6 +2,7 @@ package repository;
 
 import com.ralritor.daily.an.AppConfig;
 import com.ralritor.daily.an.ICListLock;
+import com.ralritor.daily.an.ICOptimizationTitle;
 import com.ralritor.daily.an.IcdBranchModel;
 import com.ralritor.daily.an.IcdCallPerformanceProtocol;
 import com.ralritor.daily.an.IcdDeliverPart;
@@ -98,6 +99,11 @@ public class DataRepository implements ApiService {
     @Override
     public Single<BaseResponse<List<ICListLock>>> getVideoList(Map<String, Object> params) {
         return api().getVideoList(params);
+    }
+
+    @Override
+    public Single<BaseResponse<List<ICOptimizationTitle>>> getModuleList(Map<String, Object> params) {
+        return api().getModuleList(params);
     }
 
     @Override

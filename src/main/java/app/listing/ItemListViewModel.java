@@ -14,6 +14,9 @@ public class ItemListViewModel extends base.BaseListViewModel<HomeContentViewMod
 
     public ICOptimizationTitle title;
 
+    /** The list's own tap (gicuk_reward); nothing sets one. */
+    public command.BindingCommand command;
+
     public ObservableList<ItemViewModel2> items = new ObservableArrayList<>();
 
     //列表项布局绑定
@@ -41,10 +44,10 @@ public class ItemListViewModel extends base.BaseListViewModel<HomeContentViewMod
     }
 
     /**
-     * Every row uses R.layout.item_content and variable id 5, whatever the position or item.
+     * Every row uses R.layout.keljl_bin (the binding that takes ItemViewModel2) and variable id 5, whatever the position or item.
      */
     public static void bindItem(ItemBinding binding, int position, ItemViewModel2 item) {
         // 5 为数据绑定变量 id
-        binding.set(5, R.layout.item_content);
+        binding.set(5, R.layout.keljl_bin);
     }
 }

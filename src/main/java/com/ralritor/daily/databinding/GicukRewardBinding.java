@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listing.RewardItemViewModel;
+import app.listing.ItemListViewModel;
 
 /**
  * Base holding the four views with ids, fixed at construction. The subclass updates recyclerView
@@ -29,7 +29,7 @@ public abstract class GicukRewardBinding extends ViewDataBinding {
   public final TextView wordView;
 
   @Bindable
-  public RewardItemViewModel mItem;
+  public ItemListViewModel mItem;
 
   public GicukRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, RecyclerView recyclerView, TextView titleView, TextView wordView) {

@@ -24,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import command.BindingCommand;
 
 import app.listing.ListItemViewModel;
-import listing.RewardItemViewModel;
+import app.listing.ItemListViewModel;
 
 import viewadapter.ViewBindingAdapters;
 
@@ -104,7 +104,7 @@ public class GicukRewardBindingImpl extends GicukRewardBinding {
     boolean variableSet = true;
     // Only variable id 5 is accepted. Other ids return false and leave mItem unchanged.
     if (5 == variableId) {
-      setItem((RewardItemViewModel) variable);
+      setItem((ItemListViewModel) variable);
     }
     else {
       variableSet = false;
@@ -112,7 +112,7 @@ public class GicukRewardBindingImpl extends GicukRewardBinding {
     return variableSet;
   }
 
-  public void setItem(@Nullable RewardItemViewModel Item) {
+  public void setItem(@Nullable ItemListViewModel Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class GicukRewardBindingImpl extends GicukRewardBinding {
     ICOptimizationTitle itemTitle = null;
     ObservableList item2Items = null;
     BindingCommand itemCommand = null;
-    RewardItemViewModel item = mItem;
+    ItemListViewModel item = mItem;
 
     if ((dirtyFlags & 0x7L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralritor.daily.qr.homecontent.ICStyleSession;
+import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
 import com.ralritor.daily.qr.homecontent.ICUnionSemaphore;
 import com.ralritor.daily.za.ICSystemMulti;
 import com.ralritor.daily.za.IcdAnalyzeOutput;
@@ -36,7 +36,7 @@ public abstract class JorndRaceBinding extends ViewDataBinding {
     public final TextView emptyText;
 
     @Bindable
-    public ICStyleSession mViewModel;
+    public HomeContentViewModel mViewModel;
 
     /**
      * Stored by its setter, but no binding expression reads it.

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralritor.daily.qr.homecontent.ICStyleSession;
+import com.ralritor.daily.ui.homecontent.HomeContentViewModel;
 import com.ralritor.daily.za.IcdAnalyzeOutput;
 import com.ralritor.rushenvi.R;
 
@@ -103,7 +103,7 @@ public class JorndRaceBindingImpl extends JorndRaceBinding {
         boolean variableSet = true;
         // Id 5 is the view model and id 10 is the semaphore. Other ids return false.
         if (5 == variableId) {
-            setViewModel((com.ralritor.daily.qr.homecontent.ICStyleSession) variable);
+            setViewModel((com.ralritor.daily.ui.homecontent.HomeContentViewModel) variable);
         }
         else if (10 == variableId) {
             setSemaphore((com.ralritor.daily.qr.homecontent.ICUnionSemaphore) variable);
@@ -114,7 +114,7 @@ public class JorndRaceBindingImpl extends JorndRaceBinding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.ralritor.daily.qr.homecontent.ICStyleSession ViewModel) {
+    public void setViewModel(@Nullable com.ralritor.daily.ui.homecontent.HomeContentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 3 (0x8). Bit 4 is never used in this class.
@@ -186,7 +186,7 @@ public class JorndRaceBindingImpl extends JorndRaceBinding {
         ObservableList viewModelItems = null;
         ItemBinding viewModelItemBinding = null;
         ObservableField<Boolean> viewModelStatusVisible = null;
-        ICStyleSession viewModel = mViewModel;
+        HomeContentViewModel viewModel = mViewModel;
         ObservableField<Boolean> viewModelActionVisible = null;
 
         // 0x2f is bits 0 to 3 plus bit 5. Those are the only bits this class ever sets.

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.daily.qr.homecontent.recommend.ICSearchVector;
-import com.ralritor.daily.qr.homecontent.recommend.IcdStrategySystem;
+import com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel;
 import com.ralritor.daily.za.ICSystemMulti;
 import com.ralritor.daily.za.IcdAnalyzeOutput;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -39,7 +39,7 @@ public abstract class VmoxgRocketBinding extends ViewDataBinding {
    * follows.
    */
   @Bindable
-  public IcdStrategySystem strategy;
+  public RecommendViewModel strategy;
 
   @Bindable
   public ICSearchVector searchVector;

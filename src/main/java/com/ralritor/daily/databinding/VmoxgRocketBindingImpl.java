@@ -19,7 +19,7 @@ import command.BindingCommand;
 import viewadapter.ViewBindingAdapters;
 
 /**
- * Watches three observables of IcdStrategySystem: loading in slot 0, empty in slot 1 and items in
+ * Watches three observables of RecommendViewModel: loading in slot 0, empty in slot 1 and items in
  * slot 2. searchVector is stored, but no expression reads it.
  */
 public class VmoxgRocketBindingImpl extends VmoxgRocketBinding  {
@@ -96,7 +96,7 @@ public class VmoxgRocketBindingImpl extends VmoxgRocketBinding  {
         boolean variableSet = true;
         // 5 sets strategy and 10 sets searchVector; any other id returns false.
         if (5 == variableId) {
-            setStrategy((com.ralritor.daily.qr.homecontent.recommend.IcdStrategySystem) variable);
+            setStrategy((com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel) variable);
         }
         else if (10 == variableId) {
             setSearchVector((com.ralritor.daily.qr.homecontent.recommend.ICSearchVector) variable);
@@ -107,7 +107,7 @@ public class VmoxgRocketBindingImpl extends VmoxgRocketBinding  {
             return variableSet;
     }
 
-    public void setStrategy(@Nullable com.ralritor.daily.qr.homecontent.recommend.IcdStrategySystem Strategy) {
+    public void setStrategy(@Nullable com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel Strategy) {
         this.strategy = Strategy;
         synchronized(this) {
             // Flag 3 rereads every strategy field. The RecyclerView setup below still needs 0x20.
@@ -175,7 +175,7 @@ public class VmoxgRocketBindingImpl extends VmoxgRocketBinding  {
         }
         java.lang.Boolean strategyEmptyGet = null;
         java.lang.Boolean strategyLoadingGet = null;
-        com.ralritor.daily.qr.homecontent.recommend.IcdStrategySystem strategy = this.strategy;
+        com.ralritor.daily.ui.homecontent.recommend.RecommendViewModel strategy = this.strategy;
         androidx.databinding.ObservableField<java.lang.Boolean> strategyEmpty = null;
         ItemBinding strategyItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> strategyLoading = null;

@@ -1,0 +1,101 @@
+package com.ralritor.daily;
+
+import static com.ralritor.daily.StartTest.fragment;
+import static com.ralritor.daily.StartTest.idle;
+import static com.ralritor.daily.StartTest.launch;
+import static com.ralritor.daily.StartTest.next;
+import static com.ralritor.daily.StartTest.texts;
+import static com.ralritor.daily.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ralritor.daily.shortvideo.IcdThrowStyle;
+import com.ralritor.rushenvi.R;
+
+import app.util.ApiUrls;
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The video home from a first launch: its tabs, the home modules, "more", the web-page tab, the feed's ads. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoHomeTest {
+
+    @Before
+    public void pointAtBackend() throws Exception {
+        StartTest.freshSettings();
+        ApiUrls.setBaseUrl(BackendServer.start());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theVideoHomeShowsItsTabs() {
+        Activity home = videoHome();
+        assertEquals(3, ((BottomNavigationView) home.findViewById(R.id.video_home_nav)).getMenu().size());
+        assertTrue(fragment(home, "IcdScopeScript").isVisible());
+        tab(home, R.id.videoHomeButton);
+        assertTrue(fragment(home, "HomePageFragment").isVisible());
+        assertTrue(fragment(home, "IcdScopeScript").isHidden());
+        tab(home, R.id.videoPageButton);
+        assertTrue(fragment(home, "IcdExportProfile").isVisible());
+        assertTrue(fragment(home, "HomePageFragment").isHidden());
+    }
+
+    @Test
+    public void theHomeTabListsTheModulesWithTheirVideosAndChangeBringsOthers() {
+        Activity home = videoHome();
+        tab(home, R.id.videoHomeButton);
+        View page = fragment(home, "HomePageFragment").getView();
+        waitFor(() -> texts(page).contains("Popular now") && texts(page).contains("Star Fox Academy"));
+        assertTrue(texts(page).contains("Channels"));
+        assertFalse(texts(page).contains("Desert Echo"));
+
+        ((View) withText(page, "Change").getParent()).performClick();
+        waitFor(() -> texts(page).contains("Desert Echo"));
+        assertFalse(texts(page).contains("Star Fox Academy"));
+    }
+
+    // ---- through the app ----
+
+    private static Activity videoHome() {
+        ApiUrls.setFirstLaunchFlag(0);
+        Activity home = next(launch());
+        assertTrue(home instanceof IcdThrowStyle);
+        return home;
+    }
+
+    private static void tab(Activity home, int id) {
+        home.findViewById(id).performClick();
+        idle();
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
