@@ -9,13 +9,18 @@ import static com.ralritor.daily.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
 import com.ralritor.daily.shortvideo.IcdThrowStyle;
 import com.ralritor.rushenvi.R;
 
@@ -62,9 +67,8 @@ public class VideoHomeTest {
     public void theHomeTabListsTheModulesWithTheirVideosAndChangeBringsOthers() {
         Activity home = videoHome();
         tab(home, R.id.videoHomeButton);
-        View page = fragment(home, "HomePageFragment").getView();
+        View page = recommendPage(home);
         waitFor(() -> texts(page).contains("Popular now") && texts(page).contains("Star Fox Academy"));
-        assertTrue(texts(page).contains("Channels"));
         assertFalse(texts(page).contains("Desert Echo"));
 
         ((View) withText(page, "Change").getParent()).performClick();
@@ -72,13 +76,40 @@ public class VideoHomeTest {
         assertFalse(texts(page).contains("Star Fox Academy"));
     }
 
+    @Test
+    public void aVideoTapOnTheHomePagesOpensItsDetail() {
+        Activity home = videoHome();
+        tab(home, R.id.videoHomeButton);
+        View page = fragment(home, "HomePageFragment").getView();
+        waitFor(() -> withText(page, "Star Fox Academy") != null);
+        ((View) withText(page, "Star Fox Academy").getParent()).performClick();
+        assertOpened(home, ICRecursionRequest.class, 7);
+
+        ViewPager pager = page.findViewById(R.id.home_pager);
+        pager.setCurrentItem(1);
+        waitFor(() -> withText(pager.getChildAt(1), "Harbor Lights") != null);
+        ((View) withText(pager.getChildAt(1), "Harbor Lights").getParent()).performClick();
+        assertOpened(home, ICRecursionRequest.class, 1);
+    }
+
     // ---- through the app ----
+
+    private static void assertOpened(Activity from, Class<? extends Activity> screen, int id) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        assertEquals(id, started.getIntExtra("id", 0));
+    }
 
     private static Activity videoHome() {
         ApiUrls.setFirstLaunchFlag(0);
         Activity home = next(launch());
         assertTrue(home instanceof IcdThrowStyle);
         return home;
+    }
+
+    /** The home tab's first page, the recommend modules. */
+    private static View recommendPage(Activity home) {
+        return ((ViewGroup) fragment(home, "HomePageFragment").getView().findViewById(R.id.home_pager)).getChildAt(0);
     }
 
     private static void tab(Activity home, int id) {

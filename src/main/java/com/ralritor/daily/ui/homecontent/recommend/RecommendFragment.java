@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.ralritor.daily.databinding.VmoxgRocketBinding;
 import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
@@ -39,6 +40,14 @@ public class RecommendFragment extends BaseFragment<VmoxgRocketBinding, Recommen
     @Override
     public void addRulesMap() {
         super.addRulesMap();
+        // The binding lays the page out as a two-column grid; each module row spans both columns.
+        binding.executePendingBindings();
+        ((GridLayoutManager) binding.recyclerView.getLayoutManager()).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return 2;
+            }
+        });
         viewModel.loadModules();
     }
 
