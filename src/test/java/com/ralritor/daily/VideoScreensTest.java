@@ -1,11 +1,12 @@
 package com.ralritor.daily;
 
+import static com.ralritor.daily.StartTest.fragment;
+import static com.ralritor.daily.StartTest.idle;
+import static com.ralritor.daily.StartTest.launch;
+import static com.ralritor.daily.StartTest.next;
 import static com.ralritor.daily.StartTest.texts;
 import static com.ralritor.daily.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,16 +15,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ralritor.daily.databinding.FufsqViewBinding;
+import com.ralritor.daily.databinding.LrxteWeightBinding;
+import com.ralritor.daily.databinding.XpbztBridgeBinding;
 import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
-import com.ralritor.daily.qr.homecontent.videosearch.ICBurstFoldTask;
-import com.ralritor.daily.ui.channelcontent.ChannelContentActivity;
-import com.ralritor.daily.ui.channelcontent.ChannelFilterActivity;
 import com.ralritor.rushenvi.R;
 
 import app.util.ApiUrls;
@@ -33,11 +34,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Video mode's channel, filter and search screens, with the backend stand-in. */
+/** Video mode's channel, filter and search screens, reached from the launcher through the video home's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreensTest {
 
@@ -46,6 +46,8 @@ public class VideoScreensTest {
         StartTest.freshSettings();
         ApiUrls.setBaseUrl(BackendServer.start());
         ApiUrls.setLoginStatus(1);
+        // the feed shown first plays its clip: the device's media player opens every clip as 10 s of video
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
     }
 
     @After
@@ -55,7 +57,8 @@ public class VideoScreensTest {
 
     @Test
     public void aChannelRowOpensItsPartsAndVideosAndATypeNarrowsThem() {
-        Activity channel = open(ChannelContentActivity.class, 1);
+        Activity channel = channel();
+        assertEquals(1, channel.getIntent().getIntExtra("id", 0));
         FufsqViewBinding binding = DataBindingUtil.findBinding(((ViewGroup) channel.findViewById(android.R.id.content)).getChildAt(0));
         waitFor(() -> texts(binding.primaryList).contains("Movies") && texts(binding.secondaryList3).contains("Action"));
         waitFor(() -> texts(channel.getWindow().getDecorView()).contains("Harbor Lights"));
@@ -66,21 +69,20 @@ public class VideoScreensTest {
 
     @Test
     public void aFilterEntryShowsItsOptionsAndATappedOptionNarrowsTheList() {
-        Activity filter = open(ChannelFilterActivity.class, 2);
+        Activity filter = filter();
         RecyclerView types = filter.findViewById(R.id.rv_type);
         RecyclerView list = filter.findViewById(R.id.rv_list);
-        waitFor(() -> texts(types).contains("Romance") && texts(list).contains("Iron Tide"));
-        assertEquals(3, list.getAdapter().getItemCount());
-        click(types, "Romance");
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && texts(list).contains("Spring Letters"));
-
-        filter.findViewById(R.id.tv_search).performClick();
-        assertEquals(ICBurstFoldTask.class.getName(), shadowOf(filter).getNextStartedActivity().getComponent().getClassName());
+        waitFor(() -> texts(types).contains("Thriller") && texts(list).contains("Harbor Lights"));
+        assertEquals(5, list.getAdapter().getItemCount());
+        click(types, "Thriller");
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && texts(list).contains("Desert Echo"));
     }
 
     @Test
     public void searchSuggestsForTypedTextListsResultsOpensOneAndKeepsTheWord() {
-        Activity search = open(ICBurstFoldTask.class, 0);
+        Activity filter = filter();
+        filter.findViewById(R.id.tv_search).performClick();
+        Activity search = next(filter);
         EditText keyword = search.findViewById(R.id.et_keyword);
         keyword.setText("harbor");
         RecyclerView suggestions = search.findViewById(R.id.rv_suggest);
@@ -94,7 +96,8 @@ public class VideoScreensTest {
         assertEquals(ICRecursionRequest.class.getName(), detail.getComponent().getClassName());
         assertEquals(11, detail.getIntExtra("id", 0));
 
-        Activity again = open(ICBurstFoldTask.class, 0);
+        filter.findViewById(R.id.tv_search).performClick();
+        Activity again = next(filter);
         RecyclerView history = again.findViewById(R.id.rv_history);
         waitFor(() -> texts(history).contains("harbor"));
         click(history, "harbor");
@@ -105,16 +108,55 @@ public class VideoScreensTest {
 
     @Test
     public void aSearchWithAnEmptyKeywordIsNotSentNorKept() {
-        Activity search = open(ICBurstFoldTask.class, 0);
+        Activity channel = channel();
+        FufsqViewBinding binding = DataBindingUtil.findBinding(((ViewGroup) channel.findViewById(android.R.id.content)).getChildAt(0));
+        binding.actionLayout.performClick();
+        Activity search = next(channel);
         ((EditText) search.findViewById(R.id.et_keyword)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        StartTest.idle();
+        idle();
         assertEquals(0, ((RecyclerView) search.findViewById(R.id.rv_history)).getAdapter().getItemCount());
         assertEquals(0, ((RecyclerView) search.findViewById(R.id.rv_result)).getAdapter().getItemCount());
     }
 
-    private static Activity open(Class<? extends Activity> screen, int id) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("id", id);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+    // ---- from the launcher through the video home's rows ----
+
+    /** The first channel row of the home page's recommend page, tapped. */
+    private static Activity channel() {
+        return tapFirstRow(0, LrxteWeightBinding.class);
+    }
+
+    /** The first filter entry of the home page's channels page, tapped. */
+    private static Activity filter() {
+        return tapFirstRow(1, XpbztBridgeBinding.class);
+    }
+
+    private static Activity tapFirstRow(int page, Class<? extends ViewDataBinding> row) {
+        ApiUrls.setFirstLaunchFlag(0);
+        Activity home = next(launch());
+        home.findViewById(R.id.videoHomeButton).performClick();
+        idle();
+        ViewPager pager = fragment(home, "HomePageFragment").getView().findViewById(R.id.home_pager);
+        pager.setCurrentItem(page);
+        idle();
+        ViewDataBinding[] found = new ViewDataBinding[1];
+        waitFor(() -> (found[0] = find(pager.getChildAt(page), row)) != null);
+        found[0].getRoot().performClick();
+        return next(home);
+    }
+
+    private static ViewDataBinding find(View view, Class<? extends ViewDataBinding> type) {
+        if (type.isInstance(DataBindingUtil.getBinding(view))) {
+            return DataBindingUtil.getBinding(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewDataBinding found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the row view of list that shows text. */
@@ -122,7 +164,7 @@ public class VideoScreensTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (texts(row).contains(text)) {
-                (row instanceof TextView ? row : clickable(row)).performClick();
+                clickable(row).performClick();
                 return;
             }
         }
