@@ -108,14 +108,28 @@ public class VideoScreensTest {
 
     @Test
     public void aSearchWithAnEmptyKeywordIsNotSentNorKept() {
-        Activity channel = channel();
-        FufsqViewBinding binding = DataBindingUtil.findBinding(((ViewGroup) channel.findViewById(android.R.id.content)).getChildAt(0));
-        binding.actionLayout.performClick();
-        Activity search = next(channel);
+        Activity search = searchFromChannel();
         ((EditText) search.findViewById(R.id.et_keyword)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
         assertEquals(0, ((RecyclerView) search.findViewById(R.id.rv_history)).getAdapter().getItemCount());
         assertEquals(0, ((RecyclerView) search.findViewById(R.id.rv_result)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSearchThatFailsOffersARetryThatSearchesAgain() {
+        Activity search = searchFromChannel();
+        BackendServer.stop();
+        EditText keyword = search.findViewById(R.id.et_keyword);
+        keyword.setText("harbor");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View retry = search.findViewById(R.id.btn_retry);
+        waitFor(() -> retry.getVisibility() == View.VISIBLE);
+
+        ApiUrls.setBaseUrl(BackendServer.start());
+        retry.performClick();
+        RecyclerView results = search.findViewById(R.id.rv_result);
+        waitFor(() -> texts(results).contains("Harbor Lights 2"));
+        assertEquals(View.GONE, retry.getVisibility());
     }
 
     // ---- from the launcher through the video home's rows ----
@@ -128,6 +142,14 @@ public class VideoScreensTest {
     /** The first filter entry of the home page's channels page, tapped. */
     private static Activity filter() {
         return tapFirstRow(1, XpbztBridgeBinding.class);
+    }
+
+    /** The search screen, from the channel screen's search entry. */
+    private static Activity searchFromChannel() {
+        Activity channel = channel();
+        FufsqViewBinding binding = DataBindingUtil.findBinding(((ViewGroup) channel.findViewById(android.R.id.content)).getChildAt(0));
+        binding.actionLayout.performClick();
+        return next(channel);
     }
 
     private static Activity tapFirstRow(int page, Class<? extends ViewDataBinding> row) {

@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.Observable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.daily.ab.ICGetController;
@@ -85,6 +87,15 @@ public class ICBurstFoldTask extends AppCompatActivity {
         search.searchEvent.observe(this, v -> search.searchActive.set(true));
         results.refreshEvent.observe(this, v -> results.search(false, 0, search.submittedKeyword.get()));
         results.noNetEvent.observe(this, v -> results.search(true, 0, search.submittedKeyword.get()));
+        // A failed search offers a retry, which searches the word again through noNetEvent.
+        View retry = findViewById(R.id.btn_retry);
+        retry.setOnClickListener(v -> results.retryCommand.execute());
+        results.loadError.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                retry.setVisibility(results.loadError.get() ? View.VISIBLE : View.GONE);
+            }
+        });
         results.itemClickEvent.observe(this, video -> startActivity(new Intent(this, ICRecursionRequest.class).putExtra("id", video.getId())));
         search.loadHistory();
         search.loading.set(false);
