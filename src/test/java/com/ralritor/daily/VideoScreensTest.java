@@ -1,0 +1,210 @@
+package com.ralritor.daily;
+
+import static com.ralritor.daily.StartTest.fragment;
+import static com.ralritor.daily.StartTest.idle;
+import static com.ralritor.daily.StartTest.launch;
+import static com.ralritor.daily.StartTest.next;
+import static com.ralritor.daily.StartTest.texts;
+import static com.ralritor.daily.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralritor.daily.databinding.FufsqViewBinding;
+import com.ralritor.daily.databinding.LrxteWeightBinding;
+import com.ralritor.daily.databinding.XpbztBridgeBinding;
+import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
+import com.ralritor.rushenvi.R;
+
+import app.util.ApiUrls;
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Video mode's channel, filter and search screens, reached from the launcher through the video home's rows. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoScreensTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        StartTest.freshSettings();
+        ApiUrls.setBaseUrl(BackendServer.start());
+        ApiUrls.setLoginStatus(1);
+        // the feed shown first plays its clip: the device's media player opens every clip as 10 s of video
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aChannelRowOpensItsPartsAndVideosAndATypeNarrowsThem() {
+        Activity channel = channel();
+        assertEquals(1, channel.getIntent().getIntExtra("id", 0));
+        FufsqViewBinding binding = DataBindingUtil.findBinding(((ViewGroup) channel.findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(() -> texts(binding.primaryList).contains("Movies") && texts(binding.secondaryList3).contains("Action"));
+        waitFor(() -> texts(channel.getWindow().getDecorView()).contains("Harbor Lights"));
+        click(binding.secondaryList3, "Action");
+        waitFor(() -> texts(channel.getWindow().getDecorView()).contains("Night Runner")
+                && !texts(channel.getWindow().getDecorView()).contains("Harbor Lights"));
+    }
+
+    @Test
+    public void aFilterEntryShowsItsOptionsAndATappedOptionNarrowsTheList() {
+        Activity filter = filter();
+        RecyclerView types = filter.findViewById(R.id.rv_type);
+        RecyclerView list = filter.findViewById(R.id.rv_list);
+        waitFor(() -> texts(types).contains("Thriller") && texts(list).contains("Harbor Lights"));
+        assertEquals(5, list.getAdapter().getItemCount());
+        click(types, "Thriller");
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && texts(list).contains("Desert Echo"));
+    }
+
+    @Test
+    public void searchSuggestsForTypedTextListsResultsOpensOneAndKeepsTheWord() {
+        Activity filter = filter();
+        filter.findViewById(R.id.tv_search).performClick();
+        Activity search = next(filter);
+        EditText keyword = search.findViewById(R.id.et_keyword);
+        keyword.setText("harbor");
+        RecyclerView suggestions = search.findViewById(R.id.rv_suggest);
+        waitFor(() -> texts(suggestions).contains("Harbor Lights 2"));
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView results = search.findViewById(R.id.rv_result);
+        waitFor(() -> texts(results).contains("Harbor Lights") && texts(results).contains("Harbor Lights 2"));
+        assertEquals(0, suggestions.getAdapter().getItemCount());
+        click(results, "Harbor Lights 2");
+        Intent detail = shadowOf(search).getNextStartedActivity();
+        assertEquals(ICRecursionRequest.class.getName(), detail.getComponent().getClassName());
+        assertEquals(11, detail.getIntExtra("id", 0));
+
+        filter.findViewById(R.id.tv_search).performClick();
+        Activity again = next(filter);
+        RecyclerView history = again.findViewById(R.id.rv_history);
+        waitFor(() -> texts(history).contains("harbor"));
+        click(history, "harbor");
+        RecyclerView againResults = again.findViewById(R.id.rv_result);
+        waitFor(() -> texts(againResults).contains("Harbor Lights 2"));
+        assertEquals("harbor", ((EditText) again.findViewById(R.id.et_keyword)).getText().toString());
+    }
+
+    @Test
+    public void aSearchWithAnEmptyKeywordIsNotSentNorKept() {
+        Activity search = searchFromChannel();
+        ((EditText) search.findViewById(R.id.et_keyword)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals(0, ((RecyclerView) search.findViewById(R.id.rv_history)).getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) search.findViewById(R.id.rv_result)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSearchThatFailsOffersARetryThatSearchesAgain() {
+        Activity search = searchFromChannel();
+        BackendServer.stop();
+        EditText keyword = search.findViewById(R.id.et_keyword);
+        keyword.setText("harbor");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View retry = search.findViewById(R.id.btn_retry);
+        waitFor(() -> retry.getVisibility() == View.VISIBLE);
+
+        ApiUrls.setBaseUrl(BackendServer.start());
+        retry.performClick();
+        RecyclerView results = search.findViewById(R.id.rv_result);
+        waitFor(() -> texts(results).contains("Harbor Lights 2"));
+        assertEquals(View.GONE, retry.getVisibility());
+    }
+
+    // ---- from the launcher through the video home's rows ----
+
+    /** The first channel row of the home page's recommend page, tapped. */
+    private static Activity channel() {
+        return tapFirstRow(0, LrxteWeightBinding.class);
+    }
+
+    /** The first filter entry of the home page's channels page, tapped. */
+    private static Activity filter() {
+        return tapFirstRow(1, XpbztBridgeBinding.class);
+    }
+
+    /** The search screen, from the channel screen's search entry. */
+    private static Activity searchFromChannel() {
+        Activity channel = channel();
+        FufsqViewBinding binding = DataBindingUtil.findBinding(((ViewGroup) channel.findViewById(android.R.id.content)).getChildAt(0));
+        binding.actionLayout.performClick();
+        return next(channel);
+    }
+
+    private static Activity tapFirstRow(int page, Class<? extends ViewDataBinding> row) {
+        ApiUrls.setFirstLaunchFlag(0);
+        Activity home = next(launch());
+        home.findViewById(R.id.videoHomeButton).performClick();
+        idle();
+        ViewPager pager = fragment(home, "HomePageFragment").getView().findViewById(R.id.home_pager);
+        pager.setCurrentItem(page);
+        idle();
+        ViewDataBinding[] found = new ViewDataBinding[1];
+        waitFor(() -> (found[0] = find(pager.getChildAt(page), row)) != null);
+        found[0].getRoot().performClick();
+        return next(home);
+    }
+
+    private static ViewDataBinding find(View view, Class<? extends ViewDataBinding> type) {
+        if (type.isInstance(DataBindingUtil.getBinding(view))) {
+            return DataBindingUtil.getBinding(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewDataBinding found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row view of list that shows text. */
+    private static void click(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (texts(row).contains(text)) {
+                clickable(row).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + texts(list));
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
