@@ -140,6 +140,15 @@ public class BackendServer {
                 case "/api/rank/list":
                     result = rank(params);
                     break;
+                case "/api/rank/type":
+                    result = rankTypes();
+                    break;
+                case "/api/vod/detail":
+                    result = video(params.get("id"));
+                    break;
+                case "/api/vod/episodes":
+                    result = episodes(video(params.get("id")));
+                    break;
                 case "/api/short_video/list":
                     result = page(list(data.getAsJsonArray("short_videos")), params);
                     break;
@@ -254,7 +263,59 @@ public class BackendServer {
         return out;
     }
 
-    /** The rank topic topic_id (first topic when absent), its videos in rank order, paged by pn. */
+    /** The rank screen's tabs (pid_list: one a part, pid its id) and its topics (the ranks). */
+    private static JsonObject rankTypes() {
+        JsonArray pids = new JsonArray();
+        for (JsonObject part : list(data.getAsJsonArray("parts"))) {
+            JsonObject pid = new JsonObject();
+            pid.add("pid", part.get("id"));
+            pid.add("name", part.get("name"));
+            pids.add(pid);
+        }
+        JsonArray topics = new JsonArray();
+        for (JsonObject rank : list(data.getAsJsonArray("ranks"))) {
+            JsonObject topic = rank.deepCopy();
+            topic.remove("video_ids");
+            topics.add(topic);
+        }
+        JsonObject out = new JsonObject();
+        out.add("pid_list", pids);
+        out.add("topic_list", topics);
+        return out;
+    }
+
+    /** The video with that id as a detail (vod_id, its blurb as content), or null. */
+    private static JsonObject video(String id) {
+        for (JsonObject video : list(data.getAsJsonArray("videos"))) {
+            if (text(video, "id").equals(id)) {
+                JsonObject out = video.deepCopy();
+                out.add("vod_id", video.get("id"));
+                out.add("content", video.get("vod_blurb"));
+                return out;
+            }
+        }
+        return null;
+    }
+
+    /** A video's episodes, vod_total of them (one for a film), each with its media URL. */
+    private static JsonArray episodes(JsonObject video) {
+        if (video == null) {
+            return null;
+        }
+        JsonArray out = new JsonArray();
+        for (int n = 1; n <= Math.max(1, (int) number(text(video, "vod_total"))); n++) {
+            JsonObject episode = new JsonObject();
+            episode.add("vod_id", video.get("id"));
+            episode.addProperty("title", String.valueOf(n));
+            episode.addProperty("position", n - 1);
+            episode.addProperty("collection", n);
+            episode.addProperty("vod_url", baseUrl + "media/" + text(video, "id") + "/" + n + ".mp4");
+            out.add(episode);
+        }
+        return out;
+    }
+
+    /** The rank topic topic_id (first topic when absent), its videos of type pid (any for 0) in rank order, paged by pn. */
     private static JsonObject rank(Map<String, String> params) {
         JsonObject topic = null;
         for (JsonObject candidate : list(data.getAsJsonArray("ranks"))) {
@@ -272,7 +333,7 @@ public class BackendServer {
         List<JsonObject> videos = new ArrayList<>();
         for (JsonElement id : topic.getAsJsonArray("video_ids")) {
             JsonObject video = byId.get(id.getAsString());
-            if (video != null) videos.add(video);
+            if (video != null && matches(params.get("pid"), text(video, "type_pid"))) videos.add(video);
         }
         JsonObject out = topic.deepCopy();
         out.remove("video_ids");

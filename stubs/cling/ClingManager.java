@@ -1,5 +1,5 @@
 // Stand-in for the DLNA casting library's manager (cling.ClingManager), not served by any
-// registry: its device registry and the selected renderer, which stays null since none is found.
+// registry: its device registry and the selected renderer, the one the hub is connected to.
 package cling;
 
 import registry.DeviceRegistry;
@@ -12,7 +12,7 @@ public class ClingManager {
     }
 
     public zm.a_2<?, ?, ?> getSelectedDevice() {
-        return null;
+        return x.a_2.b.connected;
     }
 
     public DeviceRegistry getRegistry() {

@@ -1,6 +1,6 @@
 // Stand-in for the DLNA casting library's device registry (registry.DeviceRegistry), not served
-// by any registry. There is no network discovery here, so no device is ever found: the list stays
-// empty and listeners are kept but never told of one.
+// by any registry. There is no network discovery here: it lists the renderers that a caller adds
+// (none by default) and tells its listeners of each one added.
 package registry;
 
 import java.util.ArrayList;
@@ -13,13 +13,22 @@ public class DeviceRegistry {
     private static final DeviceRegistry INSTANCE = new DeviceRegistry();
 
     private final List<DeviceSelectListener> listeners = new CopyOnWriteArrayList<>();
+    private final List<zm.a_2<?, ?, ?>> devices = new CopyOnWriteArrayList<>();
 
     public static DeviceRegistry getInstance() {
         return INSTANCE;
     }
 
     public List<zm.a_2<?, ?, ?>> getDevices() {
-        return new ArrayList<>();
+        return new ArrayList<>(devices);
+    }
+
+    /** A renderer that appeared on the network. */
+    public void addDevice(zm.a_2<?, ?, ?> device) {
+        devices.add(device);
+        for (DeviceSelectListener listener : listeners) {
+            listener.onDeviceAdded(device);
+        }
     }
 
     public void addListener(DeviceSelectListener listener) {

@@ -1,6 +1,8 @@
 package data;
 
 import com.ralritor.daily.an.AppConfig;
+import com.ralritor.daily.an.EpisodeItem;
+import com.ralritor.daily.an.ICQueueProtocol;
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.an.IcdBranchModel;
 import com.ralritor.daily.an.IcdCallPerformanceProtocol;
@@ -9,6 +11,7 @@ import com.ralritor.daily.an.IcdOptimizationProtocol;
 import com.ralritor.daily.an.IcdPriorityPix;
 import com.ralritor.daily.an.IcdSearchQueue;
 import com.ralritor.daily.an.IcdBucketModel;
+import com.ralritor.daily.an.VodDetail;
 import com.ralritor.daily.entity.FilterCategory;
 import com.ralritor.daily.entity.SearchSuggestion;
 
@@ -22,6 +25,7 @@ import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -37,6 +41,16 @@ public interface ApiService extends BaseModel {
 
     @GET("api/rank/list")
     Single<BaseResponse<IcdOptimizationProtocol>> getRankList(@QueryMap Map<String, Object> params);
+
+    /** The rank screen's tabs (pid_list) and topics. */
+    @GET("api/rank/type")
+    Single<BaseResponse<ICQueueProtocol>> getRankType();
+
+    @GET("api/vod/detail")
+    Single<BaseResponse<VodDetail>> getVodDetail(@Query("id") int id);
+
+    @GET("api/vod/episodes")
+    Single<BaseResponse<List<EpisodeItem>>> getEpisodes(@Query("id") int id);
 
     @GET("api/search/suggest")
     Single<BaseResponse<List<SearchSuggestion>>> searchSuggestions(@QueryMap Map<String, Object> params);

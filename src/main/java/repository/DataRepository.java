@@ -1,6 +1,8 @@
 package repository;
 
 import com.ralritor.daily.an.AppConfig;
+import com.ralritor.daily.an.EpisodeItem;
+import com.ralritor.daily.an.ICQueueProtocol;
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.an.IcdBranchModel;
 import com.ralritor.daily.an.IcdCallPerformanceProtocol;
@@ -9,6 +11,7 @@ import com.ralritor.daily.an.IcdOptimizationProtocol;
 import com.ralritor.daily.an.IcdPriorityPix;
 import com.ralritor.daily.an.IcdSearchQueue;
 import com.ralritor.daily.an.IcdBucketModel;
+import com.ralritor.daily.an.VodDetail;
 import com.ralritor.daily.entity.FilterCategory;
 import com.ralritor.daily.entity.SearchSuggestion;
 
@@ -78,6 +81,21 @@ public class DataRepository implements ApiService {
     @Override
     public Single<BaseResponse<IcdOptimizationProtocol>> getRankList(Map<String, Object> params) {
         return api().getRankList(params);
+    }
+
+    @Override
+    public Single<BaseResponse<ICQueueProtocol>> getRankType() {
+        return api().getRankType();
+    }
+
+    @Override
+    public Single<BaseResponse<VodDetail>> getVodDetail(int id) {
+        return api().getVodDetail(id);
+    }
+
+    @Override
+    public Single<BaseResponse<List<EpisodeItem>>> getEpisodes(int id) {
+        return api().getEpisodes(id);
     }
 
     @Override
