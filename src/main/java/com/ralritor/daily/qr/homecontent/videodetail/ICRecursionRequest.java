@@ -63,8 +63,8 @@ public class ICRecursionRequest extends AppCompatActivity {
         detail = response.getResult();
         ((TextView) findViewById(R.id.tv_title)).setText(detail.getVodName());
         ((TextView) findViewById(R.id.tv_info)).setText(detail.getVodYear() + " · " + detail.getArea() + " · " + detail.getTag()
-                + " · " + detail.getDoubanScore() + "\n" + getString(R.string.text_director) + ": " + detail.getDirector()
-                + "\n" + getString(R.string.text_actor) + ": " + detail.getActor());
+                + " · " + detail.getDoubanScore() + "\n" + getString(R.string.text_director) + " : " + detail.getDirector()
+                + "\n" + getString(R.string.text_actor) + " : " + detail.getActor());
         ((TextView) findViewById(R.id.tv_content)).setText(detail.getContent());
     }
 
