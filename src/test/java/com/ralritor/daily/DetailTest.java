@@ -1,5 +1,7 @@
 package com.ralritor.daily;
 
+import static com.ralritor.daily.StartTest.fragment;
+import static com.ralritor.daily.StartTest.idle;
 import static com.ralritor.daily.StartTest.launch;
 import static com.ralritor.daily.StartTest.next;
 import static com.ralritor.daily.StartTest.texts;
@@ -37,7 +39,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -61,8 +62,14 @@ public class DetailTest {
     }
 
     @Test
-    public void rankScreenListsTheSelectedTabsVideosAndARowOpensItsDetail() {
-        Activity rank = Robolectric.buildActivity(RankListActivity.class).setup().get();
+    public void rankScreenFromTheVideoHomeListsTheSelectedTabsVideosAndARowOpensItsDetail() {
+        ApiUrls.setFirstLaunchFlag(0);
+        Activity home = next(launch());
+        home.findViewById(R.id.videoHomeButton).performClick();
+        idle();
+        fragment(home, "HomePageFragment").getView().findViewById(R.id.entry_rank).performClick();
+        Activity rank = next(home);
+        assertTrue(rank instanceof RankListActivity);
         RecyclerView tabs = rank.findViewById(R.id.rv_tab);
         RecyclerView list = rank.findViewById(R.id.rv_list);
         waitFor(() -> texts(list).contains("Harbor Lights"));
