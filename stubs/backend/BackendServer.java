@@ -128,6 +128,9 @@ public class BackendServer {
                 case "/api/user/extension":
                     result = extension();
                     break;
+                case "/api/user/invited":
+                    result = invited();
+                    break;
                 case "/api/video/list":
                     result = page(sorted(filterVideos(params), params.get("sort")), params);
                     break;
@@ -302,13 +305,34 @@ public class BackendServer {
         user.addProperty("account", account);
         user.addProperty("nickname", account);
         user.addProperty("invite_code", "I" + (1000 + accounts.size() + 1));
+        user.addProperty("create_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         accounts.put(account, user);
         return user;
     }
 
+    /** The caller is the account registered last (no token is sent); its code when there is one. */
     private static JsonObject extension() {
         JsonObject out = data.getAsJsonObject("extension").deepCopy();
         out.addProperty("invited_count", accounts.size());
+        for (JsonObject user : accounts.values()) {
+            out.add("invite_code", user.get("invite_code"));
+        }
+        return out;
+    }
+
+    /** The invitation history: every account registered, in the order they came. */
+    private static JsonObject invited() {
+        JsonArray list = new JsonArray();
+        for (JsonObject user : accounts.values()) {
+            JsonObject entry = new JsonObject();
+            entry.add("user_id", user.get("user_id"));
+            entry.add("nickname", user.get("nickname"));
+            entry.add("create_at", user.get("create_at"));
+            list.add(entry);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("invited_user_count", list.size());
+        out.add("invited_list", list);
         return out;
     }
 

@@ -9,6 +9,7 @@ import com.ralritor.daily.an.IcdOptimizationProtocol;
 import com.ralritor.daily.an.IcdPriorityPix;
 import com.ralritor.daily.an.IcdSearchQueue;
 import com.ralritor.daily.an.IcdBucketModel;
+import com.ralritor.daily.an.InviteSummary;
 import com.ralritor.daily.entity.FilterCategory;
 import com.ralritor.daily.entity.SearchSuggestion;
 
@@ -69,4 +70,7 @@ public interface ApiService extends BaseModel {
 
     @GET("api/user/extension")
     Single<BaseResponse<IcdCallPerformanceProtocol>> getExtensionInfo();
+
+    @GET("api/user/invited")
+    Single<BaseResponse<InviteSummary>> getInviteSummary();
 }

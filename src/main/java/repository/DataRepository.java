@@ -9,6 +9,7 @@ import com.ralritor.daily.an.IcdOptimizationProtocol;
 import com.ralritor.daily.an.IcdPriorityPix;
 import com.ralritor.daily.an.IcdSearchQueue;
 import com.ralritor.daily.an.IcdBucketModel;
+import com.ralritor.daily.an.InviteSummary;
 import com.ralritor.daily.entity.FilterCategory;
 import com.ralritor.daily.entity.SearchSuggestion;
 
@@ -128,5 +129,10 @@ public class DataRepository implements ApiService {
     @Override
     public Single<BaseResponse<IcdCallPerformanceProtocol>> getExtensionInfo() {
         return api().getExtensionInfo();
+    }
+
+    @Override
+    public Single<BaseResponse<InviteSummary>> getInviteSummary() {
+        return api().getInviteSummary();
     }
 }

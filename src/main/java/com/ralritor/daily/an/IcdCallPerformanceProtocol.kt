@@ -21,6 +21,12 @@ class IcdCallPerformanceProtocol {
     var invitedReward: Float = 0.toFloat()
     @SerializedName("invited_by")
     var invitedBy: String? = null
+    /** The user's own invite code. */
+    @SerializedName("invite_code")
+    var publicCurrent: String? = null
+    /** How many accounts the user's code has brought in. */
+    val bundleQueue: Int
+        get() = invitedCount
     @SerializedName("invited_conf")
     var invitedConf: List<InvitedConf>? = null
 

@@ -60,7 +60,7 @@ public class SckqzValidBindingImpl extends SckqzValidBinding {
                 // model.account
                 androidx.databinding.ObservableField<java.lang.String> modelAccount = null;
 
-                modelAccount = model.accountField;
+                modelAccount = model.confirmField;
 
                 modelAccountJavaLangObjectNull = (modelAccount) != (null);
                 if (modelAccountJavaLangObjectNull) {
@@ -116,7 +116,7 @@ public class SckqzValidBindingImpl extends SckqzValidBinding {
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelUserName = model.confirmField;
+                modelUserName = model.accountField;
                 modelUserNameJavaLangObjectNull = (modelUserName) != (null);
                 if (modelUserNameJavaLangObjectNull) {
 
@@ -324,7 +324,7 @@ public class SckqzValidBindingImpl extends SckqzValidBinding {
 
                         if (model != null) {
                             // read model.userName
-                            modelUserName = model.confirmField;
+                            modelUserName = model.accountField;
                         }
                         updateRegistration(1, modelUserName);
 
@@ -337,7 +337,7 @@ public class SckqzValidBindingImpl extends SckqzValidBinding {
 
                         if (model != null) {
                             // read model.account
-                            modelAccount = model.accountField;
+                            modelAccount = model.confirmField;
                         }
                         updateRegistration(3, modelAccount);
 

@@ -2,14 +2,19 @@ package com.ralritor.daily.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralritor.daily.an.InviteSummary;
+
+import model.ExportItem;
+
 /**
- * No variables and no expressions: the root takes slot 0. Any
- * variable id is accepted and ignored.
+ * Binds an ExportItem: item.invited.nickname and item.invited.createAt to the two TextViews.
+ * Nothing is observed; dirty bits: 0x1 item, 0x2 all.
  */
 public class ZvhdoProfileBindingImpl extends ZvhdoProfileBinding  {
 
@@ -26,13 +31,17 @@ public class ZvhdoProfileBindingImpl extends ZvhdoProfileBinding  {
     public final View mboundView0;
 
     public ZvhdoProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ZvhdoProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameText.setTag(null);
+        this.timeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +49,7 @@ public class ZvhdoProfileBindingImpl extends ZvhdoProfileBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,7 +67,22 @@ public class ZvhdoProfileBindingImpl extends ZvhdoProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (5 == variableId) {
+            setItem((ExportItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable ExportItem Item) {
+        this.item = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -68,13 +92,31 @@ public class ZvhdoProfileBindingImpl extends ZvhdoProfileBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ExportItem item = this.item;
+        InviteSummary.InvitedList itemInvited = null;
+        String itemInvitedNickname = null;
+        String itemInvitedCreateAt = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.invited
+                    itemInvited = item.invited;
+                }
+                if (itemInvited != null) {
+                    // read item.invited.nickname
+                    itemInvitedNickname = itemInvited.getNickname();
+                    // read item.invited.createAt
+                    itemInvitedCreateAt = itemInvited.getCreateAt();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemInvitedNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemInvitedCreateAt);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

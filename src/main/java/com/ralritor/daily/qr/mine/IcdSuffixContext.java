@@ -18,6 +18,7 @@ public class IcdSuffixContext extends ICAttributeAddress<SuwmhCoderBinding, IcdI
         // Base rules are added before RuleRegistry registers its own.
         super.addRulesMap();
         RuleRegistry.register();
+        viewModel.loadBranches();
     }
 
     @Override

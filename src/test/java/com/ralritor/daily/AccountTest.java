@@ -1,0 +1,126 @@
+package com.ralritor.daily;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralritor.daily.databinding.NjcfjDomainBinding;
+import com.ralritor.daily.databinding.RmvsfGuestBinding;
+import com.ralritor.daily.databinding.SckqzValidBinding;
+import com.ralritor.daily.databinding.ZvhdoProfileBinding;
+import com.ralritor.daily.qr.login.register.RegisterActivity;
+import com.ralritor.daily.qr.mine.IcdSuffixContext;
+import com.ralritor.daily.qr.mine.share.ICGetObject;
+import com.ralritor.daily.qr.mine.share.InviteCodeActivity;
+import com.ralritor.rushenvi.R;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.util.ApiUrls;
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Register, the invite code with its history, and the orders list. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        StartTest.freshSettings();
+        ApiUrls.setBaseUrl(BackendServer.start());
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void registerAfterAMismatchedConfirmationLogsTheUserIn() {
+        Activity screen = open(RegisterActivity.class);
+        fill(screen, "viewer01", "secret1", "secret2");
+        assertEquals(screen.getString(R.string.str_login_password_err_two), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ApiUrls.getLoginStatus());
+        assertFalse(screen.isFinishing());
+
+        fill(screen, "viewer01", "secret1", "secret1");
+        StartTest.waitFor(screen::isFinishing);
+        assertEquals(1, ApiUrls.getLoginStatus());
+    }
+
+    @Test
+    public void inviteScreenShowsTheCodeAndTheCountAndItsEditButtonOpensTheHistory() {
+        register("viewer01");
+        register("viewer02");
+        Activity screen = open(InviteCodeActivity.class);
+        RmvsfGuestBinding binding = DataBindingUtil.getBinding(content(screen));
+        StartTest.waitFor(() -> binding.shareCountText.getText().length() > 0);
+        assertEquals(screen.getString(R.string.str_my_code) + "I1002", binding.codeText.getText().toString());
+        assertEquals(screen.getString(R.string.str_sharenum, "2 "), binding.shareCountText.getText().toString());
+
+        binding.syntaxBinding.containerCenter.performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ICGetObject.class.getName(), opened.getComponent().getClassName());
+        Activity history = Robolectric.buildActivity(ICGetObject.class, opened).setup().get();
+        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) content(history)).getChildAt(1);
+        StartTest.waitFor(() -> list.getChildCount() == 2);
+        ZvhdoProfileBinding first = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("viewer01", first.nameText.getText().toString());
+    }
+
+    @Test
+    public void ordersListWhatTheBackendHolds() {
+        Activity screen = open(IcdSuffixContext.class);
+        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) content(screen)).getChildAt(1);
+        StartTest.waitFor(() -> list.getChildCount() == 2);
+        NjcfjDomainBinding first = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("VIP 30 days", first.titleText.getText().toString());
+        assertEquals("N20260101001", first.numberText.getText().toString());
+    }
+
+    @Test
+    public void anEmptyOrderListShowsTheEmptyText() {
+        BackendServer.setData("branches", "[]");
+        Activity screen = open(IcdSuffixContext.class);
+        View empty = ((android.view.ViewGroup) content(screen)).getChildAt(2);
+        StartTest.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(screen.getString(R.string.str_order_empty), ((TextView) empty).getText().toString());
+    }
+
+    private static Activity open(Class<? extends Activity> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    private static View content(Activity activity) {
+        return ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void fill(Activity screen, String account, String password, String confirm) {
+        SckqzValidBinding binding = DataBindingUtil.getBinding(content(screen));
+        binding.columnView.setText(account);
+        binding.passwordEdit.setText(password);
+        binding.accountEdit.setText(confirm);
+        binding.submitButton.performClick();
+    }
+
+    private static void register(String account) {
+        Activity screen = open(RegisterActivity.class);
+        fill(screen, account, "secret1", "secret1");
+        StartTest.waitFor(screen::isFinishing);
+    }
+}
