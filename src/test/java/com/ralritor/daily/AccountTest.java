@@ -2,14 +2,15 @@ package com.ralritor.daily;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.daily.databinding.NjcfjDomainBinding;
@@ -21,8 +22,6 @@ import com.ralritor.daily.qr.mine.IcdSuffixContext;
 import com.ralritor.daily.qr.mine.share.ICGetObject;
 import com.ralritor.daily.qr.mine.share.InviteCodeActivity;
 import com.ralritor.rushenvi.R;
-
-import androidx.databinding.DataBindingUtil;
 
 import app.util.ApiUrls;
 import backend.BackendServer;
@@ -77,7 +76,7 @@ public class AccountTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(ICGetObject.class.getName(), opened.getComponent().getClassName());
         Activity history = Robolectric.buildActivity(ICGetObject.class, opened).setup().get();
-        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) content(history)).getChildAt(1);
+        RecyclerView list = (RecyclerView) ((ViewGroup) content(history)).getChildAt(1);
         StartTest.waitFor(() -> list.getChildCount() == 2);
         ZvhdoProfileBinding first = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("viewer01", first.nameText.getText().toString());
@@ -86,7 +85,7 @@ public class AccountTest {
     @Test
     public void ordersListWhatTheBackendHolds() {
         Activity screen = open(IcdSuffixContext.class);
-        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) content(screen)).getChildAt(1);
+        RecyclerView list = (RecyclerView) ((ViewGroup) content(screen)).getChildAt(1);
         StartTest.waitFor(() -> list.getChildCount() == 2);
         NjcfjDomainBinding first = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("VIP 30 days", first.titleText.getText().toString());
@@ -97,9 +96,24 @@ public class AccountTest {
     public void anEmptyOrderListShowsTheEmptyText() {
         BackendServer.setData("branches", "[]");
         Activity screen = open(IcdSuffixContext.class);
-        View empty = ((android.view.ViewGroup) content(screen)).getChildAt(2);
+        View empty = ((ViewGroup) content(screen)).getChildAt(2);
         StartTest.waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(screen.getString(R.string.str_order_empty), ((TextView) empty).getText().toString());
+    }
+
+    @Test
+    public void aFailedOrderLoadShowsTheRetryButtonWhichLoadsAgain() {
+        BackendServer.setData("branches", "\"not a list\"");
+        Activity screen = open(IcdSuffixContext.class);
+        ViewGroup page = (ViewGroup) content(screen);
+        StartTest.waitFor(() -> page.getChildAt(3).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.getChildAt(2).getVisibility());
+
+        BackendServer.setData("branches", "[{\"title\":\"VIP 7 days\",\"order_number\":\"N7\"}]");
+        ((ViewGroup) page.getChildAt(3)).getChildAt(1).performClick();
+        RecyclerView list = (RecyclerView) page.getChildAt(1);
+        StartTest.waitFor(() -> list.getChildCount() == 1);
+        assertEquals(View.GONE, page.getChildAt(3).getVisibility());
     }
 
     private static Activity open(Class<? extends Activity> type) {
@@ -107,7 +121,7 @@ public class AccountTest {
     }
 
     private static View content(Activity activity) {
-        return ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static void fill(Activity screen, String account, String password, String confirm) {
