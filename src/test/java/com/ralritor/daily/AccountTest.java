@@ -2,10 +2,9 @@ package com.ralritor.daily;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,14 +12,14 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralritor.daily.ax.ICTextureTraffic;
 import com.ralritor.daily.databinding.NjcfjDomainBinding;
 import com.ralritor.daily.databinding.RmvsfGuestBinding;
 import com.ralritor.daily.databinding.SckqzValidBinding;
 import com.ralritor.daily.databinding.ZvhdoProfileBinding;
 import com.ralritor.daily.qr.login.register.RegisterActivity;
-import com.ralritor.daily.qr.mine.IcdSuffixContext;
 import com.ralritor.daily.qr.mine.share.ICGetObject;
-import com.ralritor.daily.qr.mine.share.InviteCodeActivity;
+import com.ralritor.daily.shortvideo.IcdThrowStyle;
 import com.ralritor.rushenvi.R;
 
 import app.util.ApiUrls;
@@ -30,8 +29,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Register, the invite code with its history, and the orders list. */
@@ -42,6 +41,8 @@ public class AccountTest {
     public void startBackend() throws Exception {
         StartTest.freshSettings();
         ApiUrls.setBaseUrl(BackendServer.start());
+        // the video home's feed plays: the device's media player opens every clip as 10 s of video
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
     }
 
     @After
@@ -50,8 +51,13 @@ public class AccountTest {
     }
 
     @Test
-    public void registerAfterAMismatchedConfirmationLogsTheUserIn() {
-        Activity screen = open(RegisterActivity.class);
+    public void registerAfterAMismatchedConfirmationLogsTheUserInAndReturnsToTheMainScreen() {
+        ApiUrls.setFirstLaunchFlag(1);
+        Activity main = StartTest.next(StartTest.launch());
+        Activity home = StartTest.next(main);
+        assertTrue(home instanceof IcdThrowStyle);
+        Activity screen = entry(home, R.id.entry_register);
+        assertTrue(screen instanceof RegisterActivity);
         fill(screen, "viewer01", "secret1", "secret2");
         assertEquals(screen.getString(R.string.str_login_password_err_two), ShadowToast.getTextOfLatestToast());
         assertEquals(0, ApiUrls.getLoginStatus());
@@ -60,31 +66,34 @@ public class AccountTest {
         fill(screen, "viewer01", "secret1", "secret1");
         StartTest.waitFor(screen::isFinishing);
         assertEquals(1, ApiUrls.getLoginStatus());
+        assertTrue(StartTest.next(home) instanceof ICTextureTraffic);
+        assertTrue(home.isFinishing());
     }
 
     @Test
     public void inviteScreenShowsTheCodeAndTheCountAndItsEditButtonOpensTheHistory() {
-        register("viewer01");
-        register("viewer02");
-        Activity screen = open(InviteCodeActivity.class);
+        Activity home = videoHome();
+        Activity register = entry(home, R.id.entry_register);
+        fill(register, "viewer01", "secret1", "secret1");
+        StartTest.waitFor(register::isFinishing);
+        Activity screen = entry(home, R.id.entry_invite);
         RmvsfGuestBinding binding = DataBindingUtil.getBinding(content(screen));
         StartTest.waitFor(() -> binding.shareCountText.getText().length() > 0);
-        assertEquals(screen.getString(R.string.str_my_code) + "I1002", binding.codeText.getText().toString());
-        assertEquals(screen.getString(R.string.str_sharenum, "2 "), binding.shareCountText.getText().toString());
+        assertEquals(screen.getString(R.string.str_my_code) + "I1001", binding.codeText.getText().toString());
+        assertEquals(screen.getString(R.string.str_sharenum, "1 "), binding.shareCountText.getText().toString());
 
         binding.syntaxBinding.containerCenter.performClick();
-        Intent opened = shadowOf(screen).getNextStartedActivity();
-        assertEquals(ICGetObject.class.getName(), opened.getComponent().getClassName());
-        Activity history = Robolectric.buildActivity(ICGetObject.class, opened).setup().get();
+        Activity history = StartTest.next(screen);
+        assertTrue(history instanceof ICGetObject);
         RecyclerView list = (RecyclerView) ((ViewGroup) content(history)).getChildAt(1);
-        StartTest.waitFor(() -> list.getChildCount() == 2);
+        StartTest.waitFor(() -> list.getChildCount() == 1);
         ZvhdoProfileBinding first = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("viewer01", first.nameText.getText().toString());
     }
 
     @Test
     public void ordersListWhatTheBackendHolds() {
-        Activity screen = open(IcdSuffixContext.class);
+        Activity screen = entry(videoHome(), R.id.entry_orders);
         RecyclerView list = (RecyclerView) ((ViewGroup) content(screen)).getChildAt(1);
         StartTest.waitFor(() -> list.getChildCount() == 2);
         NjcfjDomainBinding first = DataBindingUtil.getBinding(list.getChildAt(0));
@@ -95,7 +104,7 @@ public class AccountTest {
     @Test
     public void anEmptyOrderListShowsTheEmptyText() {
         BackendServer.setData("branches", "[]");
-        Activity screen = open(IcdSuffixContext.class);
+        Activity screen = entry(videoHome(), R.id.entry_orders);
         View empty = ((ViewGroup) content(screen)).getChildAt(2);
         StartTest.waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(screen.getString(R.string.str_order_empty), ((TextView) empty).getText().toString());
@@ -104,7 +113,7 @@ public class AccountTest {
     @Test
     public void aFailedOrderLoadShowsTheRetryButtonWhichLoadsAgain() {
         BackendServer.setData("branches", "\"not a list\"");
-        Activity screen = open(IcdSuffixContext.class);
+        Activity screen = entry(videoHome(), R.id.entry_orders);
         ViewGroup page = (ViewGroup) content(screen);
         StartTest.waitFor(() -> page.getChildAt(3).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.getChildAt(2).getVisibility());
@@ -116,8 +125,18 @@ public class AccountTest {
         assertEquals(View.GONE, page.getChildAt(3).getVisibility());
     }
 
-    private static Activity open(Class<? extends Activity> type) {
-        return Robolectric.buildActivity(type).setup().get();
+    /** The video home on a first launch. */
+    private static Activity videoHome() {
+        ApiUrls.setFirstLaunchFlag(0);
+        return StartTest.next(StartTest.launch());
+    }
+
+    /** The screen the entry on the video home's home tab opens. */
+    private static Activity entry(Activity home, int id) {
+        home.findViewById(R.id.videoHomeButton).performClick();
+        StartTest.idle();
+        home.findViewById(id).performClick();
+        return StartTest.next(home);
     }
 
     private static View content(Activity activity) {
@@ -130,11 +149,5 @@ public class AccountTest {
         binding.passwordEdit.setText(password);
         binding.accountEdit.setText(confirm);
         binding.submitButton.performClick();
-    }
-
-    private static void register(String account) {
-        Activity screen = open(RegisterActivity.class);
-        fill(screen, account, "secret1", "secret1");
-        StartTest.waitFor(screen::isFinishing);
     }
 }

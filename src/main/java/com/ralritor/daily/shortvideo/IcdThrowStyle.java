@@ -1,5 +1,6 @@
 package com.ralritor.daily.shortvideo;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,9 +8,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ralritor.daily.ax.ICTextureTraffic;
 import com.ralritor.daily.qr.spiel.IcdExportProfile;
 import com.ralritor.daily.ui.homecontent.HomePageFragment;
 import com.ralritor.rushenvi.R;
+
+import bus.EventBus;
+import event.LoginSuccessEvent;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The video-mode home: the short-video feed (IcdScopeScript, shown first), the home page
@@ -18,6 +24,7 @@ import com.ralritor.rushenvi.R;
  */
 public class IcdThrowStyle extends AppCompatActivity {
     private Fragment currentFragment;
+    private Disposable loginEvents;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +41,7 @@ public class IcdThrowStyle extends AppCompatActivity {
             }
             return true;
         });
+        loginEvents = EventBus.getDefault().toObservable(LoginSuccessEvent.class).subscribe(event -> onLoggedIn());
         currentFragment = getSupportFragmentManager().findFragmentById(R.id.video_home_container);
         if (currentFragment == null) {
             showTab(IcdScopeScript.class);
@@ -61,5 +69,22 @@ public class IcdThrowStyle extends AppCompatActivity {
         }
         transaction.commitAllowingStateLoss();
         currentFragment = fragment;
+    }
+
+    /**
+     * Sent here by the main screen's login check (not started as the home), a user who has just
+     * logged in goes back to the main screen.
+     */
+    private void onLoggedIn() {
+        if (!getIntent().getBooleanExtra("isHome", false)) {
+            startActivity(new Intent(this, ICTextureTraffic.class));
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        loginEvents.dispose();
     }
 }
