@@ -13,6 +13,7 @@ import com.ralritor.daily.an.IcdPriorityPix;
 import com.ralritor.daily.an.IcdSearchQueue;
 import com.ralritor.daily.an.IcdBucketModel;
 import com.ralritor.daily.an.VodDetail;
+import com.ralritor.daily.an.InviteSummary;
 import com.ralritor.daily.entity.FilterCategory;
 import com.ralritor.daily.entity.SearchSuggestion;
 
@@ -87,4 +88,7 @@ public interface ApiService extends BaseModel {
 
     @GET("api/user/extension")
     Single<BaseResponse<IcdCallPerformanceProtocol>> getExtensionInfo();
+
+    @GET("api/user/invited")
+    Single<BaseResponse<InviteSummary>> getInviteSummary();
 }

@@ -14,6 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ralritor.daily.adapter.ChildPagerAdapter;
 import com.ralritor.daily.qr.ranklist.RankListActivity;
+import com.ralritor.daily.qr.login.register.RegisterActivity;
+import com.ralritor.daily.qr.mine.IcdSuffixContext;
+import com.ralritor.daily.qr.mine.share.InviteCodeActivity;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendFragment;
 import com.ralritor.rushenvi.R;
 
@@ -44,5 +47,8 @@ public class HomePageFragment extends Fragment {
         pager.setAdapter(adapter);
         ((TabLayout) view.findViewById(R.id.home_tabs)).setupWithViewPager(pager);
         view.findViewById(R.id.entry_rank).setOnClickListener(v -> startActivity(new Intent(getContext(), RankListActivity.class)));
+        view.findViewById(R.id.entry_register).setOnClickListener(v -> startActivity(new Intent(getContext(), RegisterActivity.class)));
+        view.findViewById(R.id.entry_invite).setOnClickListener(v -> startActivity(new Intent(getContext(), InviteCodeActivity.class)));
+        view.findViewById(R.id.entry_orders).setOnClickListener(v -> startActivity(new Intent(getContext(), IcdSuffixContext.class)));
     }
 }
