@@ -37,7 +37,8 @@ public class ApiUrls {
                 .putString("search_source", config.getSearchSource() == null ? "" : config.getSearchSource())
                 .putBoolean("is_audit", config.isAudit())
                 .putBoolean("launch_blocked", config.getLaunchBlocked())
-                .putBoolean("blocked", config.getBlocked());
+                .putBoolean("blocked", config.getBlocked())
+                .putString("app_language_options", config.getAppLanguageOptions() == null ? "[]" : config.getAppLanguageOptions());
     }
 
     /** "0": the home page shows the fixed links; otherwise the configured link comes first. */
@@ -59,6 +60,10 @@ public class ApiUrls {
 
     public static String getPageUrl() {
         return prefs().getString("page_url", "");
+    }
+
+    public static String getAppLanguageOptions() {
+        return prefs().getString("app_language_options", "[]");
     }
 
     public static String getStartMode() {

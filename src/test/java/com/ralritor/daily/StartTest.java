@@ -168,9 +168,9 @@ public class StartTest {
 
     // ---- through the app ----
 
-    private Activity launch() {
+    static Activity launch() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(app, IcdDetailEvent.class);
+                .setClass(RuntimeEnvironment.getApplication(), IcdDetailEvent.class);
         return Robolectric.buildActivity(IcdDetailEvent.class, main).setup().get();
     }
 
@@ -184,7 +184,7 @@ public class StartTest {
     }
 
     /** The Activity that from starts next, created and resumed. */
-    private Activity next(Activity from) {
+    static Activity next(Activity from) {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
         try {
@@ -247,7 +247,7 @@ public class StartTest {
         return (String) field.get(null);
     }
 
-    private static List<String> texts(View view) {
+    static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());

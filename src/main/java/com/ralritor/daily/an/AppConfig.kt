@@ -39,4 +39,8 @@ class AppConfig {
 
     @SerializedName("blocked")
     var blocked = false
+
+    /** The languages the app offers: a JSON list of IcdDeviceRadius (name, detailname shown, isSelector). */
+    @SerializedName("app_language_options")
+    var appLanguageOptions: String? = null
 }

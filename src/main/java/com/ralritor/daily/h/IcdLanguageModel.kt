@@ -29,5 +29,9 @@ class IcdLanguageModel : Serializable {
     @ColumnName(name = "audio_type")
     var audioType = 0
 
+    /** Where the downloaded video lies: what the player plays. */
+    @ColumnName(name = "path")
+    var path: String? = null
+
     var assembleSequenceArgumentModel = false
 }

@@ -9,22 +9,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralritor.daily.an.IcdReductionFrame;
+import com.ralritor.daily.an.IcdDeviceRadius;
 import com.ralritor.rushenvi.R;
 
 import java.util.List;
 
 /**
- * Adapter with one text row per IcdReductionFrame. The list is stored, not copied, so changes made
+ * Adapter with one text row per IcdDeviceRadius. The list is stored, not copied, so changes made
  * through it show only after a notify call.
  */
 public class IcdCaptureFramework extends RecyclerView.Adapter<IcdCaptureFramework.LanguageViewHolder> {
     private final LayoutInflater inflater;
     private Context context;
-    private List<IcdReductionFrame> items;
+    private List<IcdDeviceRadius> items;
     private OnItemClickListener listener;
 
-    public IcdCaptureFramework(Context context, List<IcdReductionFrame> items) {
+    public IcdCaptureFramework(Context context, List<IcdDeviceRadius> items) {
         this.context = context;
         this.items = items;
         this.inflater = LayoutInflater.from(context);
@@ -44,10 +44,10 @@ public class IcdCaptureFramework extends RecyclerView.Adapter<IcdCaptureFramewor
 
     @Override
     public void onBindViewHolder(LanguageViewHolder holder, final int position) {
-        holder.nameView.setText(items.get(position).getStatusPrivateSession());
+        holder.nameView.setText(items.get(position).getDetailName());
         // Both branches set the colour because holders are reused; without the else a recycled row
         // could keep the highlight from the row it showed before.
-        if (items.get(position).getQueryCommand()) {
+        if (items.get(position).isSelector()) {
             holder.nameView.setTextColor(context.getResources().getColor(R.color.color_42BD56));
         } else {
             holder.nameView.setTextColor(context.getResources().getColor(R.color.color_item_text_mormal));

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralritor.daily.an.IcdReductionFrame;
+import com.ralritor.daily.an.IcdDeviceRadius;
 import com.ralritor.rushenvi.R;
 
 import java.util.List;
@@ -23,11 +23,11 @@ public class IcdCustomBacktracking extends RecyclerView.Adapter<IcdCustomBacktra
 
     private final LayoutInflater inflater;
     private Context context;
-    private List<IcdReductionFrame> items;
+    private List<IcdDeviceRadius> items;
     private OnItemClickListener listener;
 
 
-    public IcdCustomBacktracking(Context context, List<IcdReductionFrame> items) {
+    public IcdCustomBacktracking(Context context, List<IcdDeviceRadius> items) {
         this.context = context;
         this.items = items;
         this.inflater = LayoutInflater.from(context);
@@ -39,13 +39,13 @@ public class IcdCustomBacktracking extends RecyclerView.Adapter<IcdCustomBacktra
      * The flags are written on the objects in the passed list, so other holders of that list see
      * them.
      */
-    public void selectItem(List<IcdReductionFrame> items, int position) {
+    public void selectItem(List<IcdDeviceRadius> items, int position) {
         this.items = items;
         for (int i = 0; i < items.size(); i++) {
             if (position == i) {
-                items.get(i).setQueryCommand(true);
+                items.get(i).setSelector(true);
             } else {
-                items.get(i).setQueryCommand(false);
+                items.get(i).setSelector(false);
             }
         }
         // Every flag may have changed, so all rows are redrawn, not just the clicked one.
@@ -67,10 +67,10 @@ public class IcdCustomBacktracking extends RecyclerView.Adapter<IcdCustomBacktra
 
     @Override
     public void onBindViewHolder(LanguageImageViewHolder holder, final int position) {
-        holder.nameView.setText(items.get(position).getStatusPrivateSession());
+        holder.nameView.setText(items.get(position).getDetailName());
         // Colour and icon are both set in each branch, since a reused holder keeps whatever the
         // previous row gave it.
-        if (items.get(position).getQueryCommand()) {
+        if (items.get(position).isSelector()) {
             holder.nameView.setTextColor(context.getResources().getColor(R.color.color_42BD56));
             holder.iconView.setImageResource(R.drawable.jlrxo_factor);
         } else {
