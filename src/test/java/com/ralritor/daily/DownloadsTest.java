@@ -17,6 +17,7 @@ import com.ralritor.daily.g.ICEdgeClass;
 import com.ralritor.daily.qr.mine.DownloadListActivity;
 import com.ralritor.daily.qr.mine.ICUpdateParameter;
 import com.ralritor.daily.qr.mine.languageswitching.LanguageSwitchingActivity;
+import com.ralritor.daily.ui.dialog.downloadcomplete.GridSelectPopup;
 import com.ralritor.rushenvi.R;
 
 import java.util.Arrays;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -76,15 +78,12 @@ public class DownloadsTest {
         store("Harbor Lights", "Episode 1", 1, "/downloads/harbor-1.mp4");
         store("Harbor Lights", "Episode 2", 2, "/downloads/harbor-2.mp4");
         store("Night Runner", "Episode 1", 1, "/downloads/night-1.mp4");
-        StartTest.next(StartTest.launch());
-        Activity downloads = Robolectric.buildActivity(DownloadListActivity.class).setup().get();
-        ViewGroup page = (ViewGroup) ((ViewGroup) downloads.findViewById(android.R.id.content)).getChildAt(0);
-        RecyclerView list = (RecyclerView) ((ViewGroup) page.getChildAt(1)).getChildAt(0);
-        StartTest.waitFor(() -> list.getChildCount() == 3);
+        RecyclerView list = downloads();
+        assertEquals(3, list.getChildCount());
         assertTrue(StartTest.texts(list).containsAll(Arrays.asList("Harbor Lights", "Night Runner")));
 
         list.getChildAt(1).performClick();
-        Activity player = StartTest.next(downloads);
+        Activity player = StartTest.next((Activity) list.getContext());
         assertTrue(player instanceof ICUpdateParameter);
         assertEquals(DataSource.toDataSource("/downloads/harbor-2.mp4"), played);
 
@@ -94,6 +93,50 @@ public class DownloadsTest {
         StartTest.waitFor(() -> episodes.getChildCount() == 2);
         episodes.getChildAt(0).findViewById(R.id.ll_click).performClick();
         assertEquals(DataSource.toDataSource("/downloads/harbor-1.mp4"), played);
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void onItsSideThePlayerPicksFromTheGrid() {
+        store("Harbor Lights", "Episode 1", 1, "/downloads/harbor-1.mp4");
+        store("Harbor Lights", "Episode 2", 2, "/downloads/harbor-2.mp4");
+        RecyclerView list = downloads();
+        list.getChildAt(0).performClick();
+        Activity player = StartTest.next((Activity) list.getContext());
+        clickText(player.getWindow().getDecorView(), player.getString(R.string.str_episodes));
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(picker instanceof GridSelectPopup);
+        RecyclerView episodes = picker.getContentView().findViewById(R.id.rv_list);
+        StartTest.waitFor(() -> episodes.getChildCount() == 2);
+        episodes.getChildAt(1).findViewById(R.id.rl_click).performClick();
+        assertEquals(DataSource.toDataSource("/downloads/harbor-2.mp4"), played);
+    }
+
+    @Test
+    public void inEditModeATapSelectsARowAndDeleteRemovesTheSelected() {
+        store("Harbor Lights", "Episode 1", 1, "/downloads/harbor-1.mp4");
+        store("Night Runner", "Episode 1", 1, "/downloads/night-1.mp4");
+        RecyclerView list = downloads();
+        Activity screen = (Activity) list.getContext();
+        clickText(screen.getWindow().getDecorView(), screen.getString(R.string.str_edit));
+        View selector = ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        StartTest.waitFor(() -> selector.getVisibility() == View.VISIBLE);
+        selector.performClick();
+        list.getChildAt(1).performClick();
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        clickText(screen.getWindow().getDecorView(), screen.getString(R.string.str_delete));
+        StartTest.waitFor(() -> list.getChildCount() == 1);
+        assertTrue(StartTest.texts(list).contains("Night Runner") && !StartTest.texts(list).contains("Harbor Lights"));
+    }
+
+    /** Past the splash, the downloads list with its rows laid out. */
+    private static RecyclerView downloads() {
+        StartTest.next(StartTest.launch());
+        Activity downloads = Robolectric.buildActivity(DownloadListActivity.class).setup().get();
+        ViewGroup page = (ViewGroup) ((ViewGroup) downloads.findViewById(android.R.id.content)).getChildAt(0);
+        RecyclerView list = (RecyclerView) ((ViewGroup) page.getChildAt(1)).getChildAt(0);
+        StartTest.waitFor(() -> list.getChildCount() > 0);
+        return list;
     }
 
     private static void store(String name, String episode, int number, String path) {
