@@ -213,11 +213,11 @@ public class StartTest {
         throw new AssertionError("timed out");
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    private static Fragment fragment(Activity activity, String tag) {
+    static Fragment fragment(Activity activity, String tag) {
         Fragment fragment = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull(tag, fragment);
         return fragment;
