@@ -29,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
@@ -52,6 +51,9 @@ public class DownloadsTest {
         // the database helper outlives one test in this process: each test opens its own
         java.lang.reflect.Field field = ICEdgeClass.class.getDeclaredField("instance");
         field.setAccessible(true);
+        if (field.get(null) != null) {
+            ((ICEdgeClass) field.get(null)).close();
+        }
         field.set(null, null);
     }
 
@@ -62,8 +64,8 @@ public class DownloadsTest {
 
     @Test
     public void theLanguageScreenListsTheConfigsOptionsAndMarksTheOneTapped() {
-        StartTest.next(StartTest.launch());
-        Activity languages = Robolectric.buildActivity(LanguageSwitchingActivity.class).setup().get();
+        Activity languages = open(R.id.entry_languages);
+        assertTrue(languages instanceof LanguageSwitchingActivity);
         RecyclerView list = (RecyclerView) ((ViewGroup) languages.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(Arrays.asList("English", "Español", "中文"), StartTest.texts(list));
         assertTrue(marked(list, 0));
@@ -129,10 +131,20 @@ public class DownloadsTest {
         assertTrue(StartTest.texts(list).contains("Night Runner") && !StartTest.texts(list).contains("Harbor Lights"));
     }
 
-    /** Past the splash, the downloads list with its rows laid out. */
+    /** From the launcher, the screen that the video home page's entry opens. */
+    private static Activity open(int entry) {
+        ApiUrls.setFirstLaunchFlag(0);
+        Activity home = StartTest.next(StartTest.launch());
+        home.findViewById(R.id.videoHomeButton).performClick();
+        StartTest.idle();
+        StartTest.fragment(home, "HomePageFragment").getView().findViewById(entry).performClick();
+        return StartTest.next(home);
+    }
+
+    /** The downloads list from the launcher, its rows laid out. */
     private static RecyclerView downloads() {
-        StartTest.next(StartTest.launch());
-        Activity downloads = Robolectric.buildActivity(DownloadListActivity.class).setup().get();
+        Activity downloads = open(R.id.entry_downloads);
+        assertTrue(downloads instanceof DownloadListActivity);
         ViewGroup page = (ViewGroup) ((ViewGroup) downloads.findViewById(android.R.id.content)).getChildAt(0);
         RecyclerView list = (RecyclerView) ((ViewGroup) page.getChildAt(1)).getChildAt(0);
         StartTest.waitFor(() -> list.getChildCount() > 0);

@@ -1,5 +1,6 @@
 package com.ralritor.daily.ui.homecontent;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralritor.daily.adapter.ChildPagerAdapter;
+import com.ralritor.daily.qr.mine.DownloadListActivity;
+import com.ralritor.daily.qr.mine.languageswitching.LanguageSwitchingActivity;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendFragment;
 import com.ralritor.rushenvi.R;
 
@@ -41,5 +44,7 @@ public class HomePageFragment extends Fragment {
         adapter.setFragments(new ArrayList<>(Arrays.<BaseFragment>asList(new RecommendFragment(), new HomeContentFragment())));
         pager.setAdapter(adapter);
         ((TabLayout) view.findViewById(R.id.home_tabs)).setupWithViewPager(pager);
+        view.findViewById(R.id.entry_languages).setOnClickListener(v -> startActivity(new Intent(getContext(), LanguageSwitchingActivity.class)));
+        view.findViewById(R.id.entry_downloads).setOnClickListener(v -> startActivity(new Intent(getContext(), DownloadListActivity.class)));
     }
 }
