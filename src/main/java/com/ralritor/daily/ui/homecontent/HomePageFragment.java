@@ -17,6 +17,8 @@ import com.ralritor.daily.qr.ranklist.RankListActivity;
 import com.ralritor.daily.qr.login.register.RegisterActivity;
 import com.ralritor.daily.qr.mine.IcdSuffixContext;
 import com.ralritor.daily.qr.mine.share.InviteCodeActivity;
+import com.ralritor.daily.qr.mine.DownloadListActivity;
+import com.ralritor.daily.qr.mine.languageswitching.LanguageSwitchingActivity;
 import com.ralritor.daily.ui.homecontent.recommend.RecommendFragment;
 import com.ralritor.rushenvi.R;
 
@@ -50,5 +52,7 @@ public class HomePageFragment extends Fragment {
         view.findViewById(R.id.entry_register).setOnClickListener(v -> startActivity(new Intent(getContext(), RegisterActivity.class)));
         view.findViewById(R.id.entry_invite).setOnClickListener(v -> startActivity(new Intent(getContext(), InviteCodeActivity.class)));
         view.findViewById(R.id.entry_orders).setOnClickListener(v -> startActivity(new Intent(getContext(), IcdSuffixContext.class)));
+        view.findViewById(R.id.entry_languages).setOnClickListener(v -> startActivity(new Intent(getContext(), LanguageSwitchingActivity.class)));
+        view.findViewById(R.id.entry_downloads).setOnClickListener(v -> startActivity(new Intent(getContext(), DownloadListActivity.class)));
     }
 }
