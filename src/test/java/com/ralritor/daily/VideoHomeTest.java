@@ -15,12 +15,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
+import com.ralritor.daily.qr.spiel.IcdExportProfile;
+import com.ralritor.daily.ui.homecontent.more.MoreVideoActivity;
 import com.ralritor.daily.shortvideo.IcdThrowStyle;
 import com.ralritor.rushenvi.R;
 
@@ -90,6 +96,56 @@ public class VideoHomeTest {
         waitFor(() -> withText(pager.getChildAt(1), "Harbor Lights") != null);
         ((View) withText(pager.getChildAt(1), "Harbor Lights").getParent()).performClick();
         assertOpened(home, ICRecursionRequest.class, 1);
+    }
+
+    @Test
+    public void moreShowsTheModulesVideosAndLoadsTheNextPage() {
+        Activity home = videoHome();
+        tab(home, R.id.videoHomeButton);
+        View page = recommendPage(home);
+        waitFor(() -> withText(page, "More") != null);
+        ((View) withText(page, "More").getParent()).performClick();
+        Activity more = next(home);
+        assertTrue(more instanceof MoreVideoActivity);
+        assertTrue(texts(more.findViewById(R.id.more_title)).contains("Popular now"));
+        RecyclerView list = more.findViewById(R.id.more_list);
+        waitFor(() -> list.getAdapter().getItemCount() == BackendServer.PAGE_SIZE);
+        assertTrue(texts(list).contains("Star Fox Academy"));
+
+        list.scrollToPosition(BackendServer.PAGE_SIZE - 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        list.scrollToPosition(11);
+        waitFor(() -> withText(list, "Desert Echo") != null);
+        ((View) withText(list, "Desert Echo").getParent().getParent()).performClick();
+        assertOpened(more, ICRecursionRequest.class, 9);
+    }
+
+    @Test
+    public void theWebPageTabLoadsThePageAndItsBridgeOpensTheBrowser() {
+        String pageUrl = ApiUrls.getBaseUrl() + "page.html";
+        BackendServer.setData("config", "{\"flag\":\"0\",\"start_mode\":\"1\",\"page_url\":\"" + pageUrl + "\"}");
+        Activity home = videoHome();
+        tab(home, R.id.videoPageButton);
+        WebView web = fragment(home, "IcdExportProfile").getView().findViewById(R.id.web);
+        assertEquals(pageUrl, shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().onPageStarted(web, pageUrl, null);
+        ((IcdExportProfile.JsBridge) shadowOf(web).getJavascriptInterface("Netandroid")).gotoBrowser("https://example.org/a");
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.org/a", started.getDataString());
+    }
+
+    @Test
+    public void withAnAdPositionForTheFeedAndNoFillTheAdRowIsGone() {
+        BackendServer.setData("ad_info", "{\"ad_position_26\":[{\"ad_id\":9,\"ad_source_id\":1,\"sdk_ad_id\":\"feed-9\"}]}");
+        BackendServer.setData("short_videos", "[{\"vod_id\":1,\"vod_name\":\"Clip one\",\"type\":0,\"vod_url\":\"/media/clip1.mp4\"},"
+                + "{\"vod_id\":0,\"vod_name\":\"\",\"type\":1},{\"vod_id\":2,\"vod_name\":\"Clip two\",\"type\":0,\"vod_url\":\"/media/clip2.mp4\"}]");
+        Activity home = videoHome();
+        ViewPager2 feed = home.findViewById(R.id.mViewPager);
+        waitFor(() -> texts(feed).contains("Clip two"));
+        assertEquals(2, feed.getAdapter().getItemCount());
+        assertTrue(texts(feed).contains("Clip one"));
     }
 
     // ---- through the app ----

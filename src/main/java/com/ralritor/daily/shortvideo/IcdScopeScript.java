@@ -19,6 +19,9 @@ import bus.EventBus;
 import callback.FragmentCallbacks;
 
 import com.pp.hls;
+import com.wangxiong.sdk.callBack.BannerCallBack;
+import com.wangxiong.sdk.view.BannerAd;
+import com.yk.e.object.AdInfo;
 import com.ralritor.daily.an.ICUnionMedian;
 import com.ralritor.daily.an.IcdBucketModel;
 import com.ralritor.daily.state.IcdCircleClass;
@@ -296,8 +299,39 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
         }));
     }
 
+    /**
+     * Loads the ad for the feed's ad row through the ad SDK, as in-list ads load
+     * (AdDisplayUtils), and hands the result to insertAD: its view, or null when nothing fills.
+     */
     public void getAd(ICUnionMedian bean) {
+        // The row waiting for it is the first ad row still in the list: rows whose ad did not
+        // fill are dropped, and rows whose ad filled all show the one ad view.
+        int position = 0;
+        while (mVideoList.get(position).type != 1) position++;
+        int adPosition = position;
+        new BannerAd(getActivity(), bean.getSdkAdId(), new BannerCallBack() {
+            @Override
+            public void onAdLoaded(View view) {
+                insertAD(view, adPosition);
+            }
 
+            @Override
+            public void onAdShow(AdInfo adInfo) {
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onAdFail(int errorCode, String errorMsg) {
+                insertAD(null, adPosition);
+            }
+        }).loadAd();
     }
 
     @Override

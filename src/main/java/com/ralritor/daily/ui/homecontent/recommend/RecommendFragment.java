@@ -10,9 +10,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.ralritor.daily.databinding.VmoxgRocketBinding;
 import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
+import com.ralritor.daily.ui.channelcontent.ChannelContentActivity;
 import com.ralritor.rushenvi.R;
 
+import bus.EventBus;
 import data.RepositoryProvider;
+import event.ContentEvent;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
@@ -56,5 +59,10 @@ public class RecommendFragment extends BaseFragment<VmoxgRocketBinding, Recommen
         super.initViewObservable();
         viewModel.itemClickEvent.observe(getViewLifecycleOwner(), video ->
                 startActivity(new Intent(getContext(), ICRecursionRequest.class).putExtra("id", video.getId())));
+        // The add tile refreshes the page's modules.
+        viewModel.addClickEvent.observe(getViewLifecycleOwner(), v -> viewModel.loadModules());
+        // A content module opens its channel.
+        addSubscribe(EventBus.getDefault().toObservable(ContentEvent.class).subscribe(event ->
+                startActivity(new Intent(getContext(), ChannelContentActivity.class).putExtra("id", Integer.parseInt(event.value)))));
     }
 }

@@ -24,6 +24,8 @@ import rx.RxSchedulers;
 import base.BaseListViewModel;
 import command.BindingCommand;
 import strategy.viewmodel.ContentViewModel;
+import strategy.viewmodel.LockDetailViewModel;
+import strategy.viewmodel.ReferenceAddViewModel;
 import strategy.viewmodel.ReferenceItemViewModel;
 import strategy.viewmodel.ReferenceListViewModel;
 import strategy.viewmodel.SequenceListViewModel;
@@ -74,7 +76,10 @@ public class RecommendViewModel extends BaseViewModel<ApiService> {
                 }));
     }
 
-    /** Type 1: videos with "more" and "change"; 2: channel blocks; 3: featured video and list. */
+    /**
+     * Type 1: videos with "more" and "change"; 2: channel blocks; 3: featured video and list;
+     * 4: the videos to pick from, with an add tile; 5: each video in detail.
+     */
     private void addModule(ICOptimizationTitle module) {
         if (module.isTitle() == 1) {
             items.add(new TitledViewModel(this, module.getModuleName()));
@@ -85,6 +90,12 @@ public class RecommendViewModel extends BaseViewModel<ApiService> {
             items.add(new SequenceListViewModel(this, module, "sequence"));
         } else if (module.getType() == 3) {
             items.add(new ContentViewModel(this, module, "content"));
+        } else if (module.getType() == 4) {
+            items.add(new ReferenceAddViewModel(this, module, "add"));
+        } else if (module.getType() == 5) {
+            for (ICListLock video : module.getBlockList().get(0).getVideoList()) {
+                items.add(new LockDetailViewModel(this, video, "detail"));
+            }
         }
     }
 
@@ -92,6 +103,8 @@ public class RecommendViewModel extends BaseViewModel<ApiService> {
         if ("reference".equals(kind)) return R.layout.gymnc_lower;
         if ("sequence".equals(kind)) return R.layout.chlvk_loop;
         if ("content".equals(kind)) return R.layout.crakk_weak;
+        if ("add".equals(kind)) return R.layout.iafxi_provider;
+        if ("detail".equals(kind)) return R.layout.kfzsc_union;
         return R.layout.btnho_platform;
     }
 
