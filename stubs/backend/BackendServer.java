@@ -63,12 +63,17 @@ public class BackendServer {
         return baseUrl;
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public static void stop() {
+        HttpServer running;
+        // Stopped outside the lock: stop waits for the exchange in progress, which may need it.
+        synchronized (BackendServer.class) {
+            running = server;
             server = null;
             accounts.clear();
             progressReports.clear();
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 

@@ -55,12 +55,25 @@ public class AppStart {
     View root = current.getWindow().getDecorView();
     printTexts(root);
     Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    // A software draw shows nothing of a TextureView's frames (a device draws none there), but
+    // Robolectric paints the view white over the page: it is hidden while the screenshot is drawn.
+    List<View> textures = new java.util.ArrayList<>();
+    textureViews(root, textures);
+    for (View texture : textures) texture.setVisibility(View.INVISIBLE);
     root.draw(new Canvas(shot));
+    for (View texture : textures) texture.setVisibility(View.VISIBLE);
     File png = new File("target/start-screen.png");
     try (FileOutputStream out = new FileOutputStream(png)) {
       shot.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("START: screenshot " + png.getAbsolutePath());
+  }
+
+  private static void textureViews(View view, List<View> out) {
+    if (view instanceof android.view.TextureView && view.getVisibility() == View.VISIBLE) out.add(view);
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) textureViews(((ViewGroup) view).getChildAt(i), out);
+    }
   }
 
   private static void printTexts(View view) {
