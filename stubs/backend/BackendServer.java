@@ -45,6 +45,8 @@ public class BackendServer {
     private static JsonObject data;
     private static final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private static final List<Map<String, String>> progressReports = new ArrayList<>();
+    /** Where the next feed answer starts in short_videos. */
+    private static int nextShortVideo;
 
     public static synchronized String start() {
         if (server != null) {
@@ -71,6 +73,7 @@ public class BackendServer {
             server = null;
             accounts.clear();
             progressReports.clear();
+            nextShortVideo = 0;
         }
         if (running != null) {
             running.stop(0);
@@ -164,7 +167,7 @@ public class BackendServer {
                     result = episodes(video(params.get("id")));
                     break;
                 case "/api/short_video/list":
-                    result = page(list(data.getAsJsonArray("short_videos")), params);
+                    result = nextShortVideos();
                     break;
                 case "/api/short_video/progress":
                     progressReports.add(params);
@@ -400,6 +403,22 @@ public class BackendServer {
                     }
                 }
             }
+        }
+        return out;
+    }
+
+    /**
+     * The feed asks with no page number: each answer is the PAGE_SIZE short videos after those it
+     * last answered, from the start again after the last one.
+     */
+    private static JsonArray nextShortVideos() {
+        List<JsonObject> videos = list(data.getAsJsonArray("short_videos"));
+        JsonArray out = new JsonArray();
+        while (nextShortVideo < videos.size() && out.size() < PAGE_SIZE) {
+            out.add(videos.get(nextShortVideo++));
+        }
+        if (nextShortVideo == videos.size()) {
+            nextShortVideo = 0;
         }
         return out;
     }

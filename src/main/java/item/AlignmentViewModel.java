@@ -31,7 +31,6 @@ public class AlignmentViewModel extends BaseListViewModel<IcdMakeModel> {
         this.history = history;
         name = type;
         primaryText.set(String.valueOf((page - 1) * pageSize + index + 1));
-        secondaryText.set(listLock.getNoneFrame());
     }
 
     /** A tap opens the video, through the rank list's select event. */

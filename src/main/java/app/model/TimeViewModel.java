@@ -42,6 +42,7 @@ public class TimeViewModel extends BaseListViewModel<ICGetController> {
         this.lockInfo = lockInfo;
         name = type;
         title.set(lockInfo.getNoneFrame());
+        visible.set(true);
     }
 
     /** A tap opens the video, through the list's click event. */

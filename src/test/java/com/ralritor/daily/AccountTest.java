@@ -79,7 +79,7 @@ public class AccountTest {
         Activity screen = entry(home, R.id.entry_invite);
         RmvsfGuestBinding binding = DataBindingUtil.getBinding(content(screen));
         StartTest.waitFor(() -> binding.shareCountText.getText().length() > 0);
-        assertEquals(screen.getString(R.string.str_my_code) + "I1001", binding.codeText.getText().toString());
+        assertEquals("My invite code: I1001", binding.codeText.getText().toString());
         assertEquals(screen.getString(R.string.str_sharenum, "1 "), binding.shareCountText.getText().toString());
 
         binding.syntaxBinding.containerCenter.performClick();

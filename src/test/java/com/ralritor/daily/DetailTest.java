@@ -80,6 +80,7 @@ public class DetailTest {
         waitFor(() -> texts(list).contains("Paper Moon City"));
         assertEquals(List.of("Paper Moon City", "Spring Letters"), titles(list).subList(0, 2));
 
+        assertEquals(1, java.util.Collections.frequency(texts(row(list, "Spring Letters")), "Spring Letters"));
         row(list, "Spring Letters").performClick();
         Intent started = shadowOf(rank).getNextStartedActivity();
         assertEquals(ICRecursionRequest.class.getName(), started.getComponent().getClassName());

@@ -154,16 +154,24 @@ public class StartTest {
 
     @Test
     public void feedShowsTheBackendsVideosAndLoadsTheNextPageNearTheEnd() {
+        StringBuilder clips = new StringBuilder("[");
+        for (int id = 1; id <= 13; id++) {
+            clips.append(id > 1 ? "," : "").append("{\"vod_id\":").append(id).append(",\"vod_name\":\"Clip ").append(id)
+                    .append("\",\"type\":0,\"vod_url\":\"/media/clip").append(id).append(".mp4\"}");
+        }
+        BackendServer.setData("short_videos", clips.append("]").toString());
         ApiUrls.setFirstLaunchFlag(0);
         Activity home = next(launch());
         ViewPager2 pager = home.findViewById(R.id.mViewPager);
-        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 3);
-        waitFor(() -> texts(pager).contains("Harbor Lights: the storm"));
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == BackendServer.PAGE_SIZE);
+        waitFor(() -> texts(pager).contains("Clip 1"));
 
-        pager.setCurrentItem(1, true);
-        waitFor(() -> pager.getAdapter().getItemCount() == 6);
-        assertEquals(1, pager.getCurrentItem());
-        assertTrue(playerIsOnPage(pager, 1));
+        pager.setCurrentItem(BackendServer.PAGE_SIZE - 2, true);
+        waitFor(() -> pager.getAdapter().getItemCount() == 13);
+        assertEquals(BackendServer.PAGE_SIZE - 2, pager.getCurrentItem());
+        assertTrue(playerIsOnPage(pager, BackendServer.PAGE_SIZE - 2));
+        pager.setCurrentItem(12, true);
+        waitFor(() -> texts(pager).contains("Clip 13"));
     }
 
     // ---- through the app ----

@@ -137,15 +137,26 @@ public class VideoHomeTest {
     }
 
     @Test
+    public void withAnAdPositionForTheFeedItsAdPageHoldsTheAd() {
+        ViewPager2 feed = feedWithAnAdRow("feed-9");
+        waitFor(() -> texts(feed).contains("Ad"));
+        assertEquals(3, feed.getAdapter().getItemCount());
+    }
+
+    @Test
     public void withAnAdPositionForTheFeedAndNoFillTheAdRowIsGone() {
-        BackendServer.setData("ad_info", "{\"ad_position_26\":[{\"ad_id\":9,\"ad_source_id\":1,\"sdk_ad_id\":\"feed-9\"}]}");
-        BackendServer.setData("short_videos", "[{\"vod_id\":1,\"vod_name\":\"Clip one\",\"type\":0,\"vod_url\":\"/media/clip1.mp4\"},"
-                + "{\"vod_id\":0,\"vod_name\":\"\",\"type\":1},{\"vod_id\":2,\"vod_name\":\"Clip two\",\"type\":0,\"vod_url\":\"/media/clip2.mp4\"}]");
-        Activity home = videoHome();
-        ViewPager2 feed = home.findViewById(R.id.mViewPager);
+        ViewPager2 feed = feedWithAnAdRow("");
         waitFor(() -> texts(feed).contains("Clip two"));
         assertEquals(2, feed.getAdapter().getItemCount());
         assertTrue(texts(feed).contains("Clip one"));
+    }
+
+    /** The video home's feed, of two clips with an ad row between them, and an ad position for the feed with that ad id. */
+    private static ViewPager2 feedWithAnAdRow(String sdkAdId) {
+        BackendServer.setData("ad_info", "{\"ad_position_26\":[{\"ad_id\":9,\"ad_source_id\":1,\"sdk_ad_id\":\"" + sdkAdId + "\"}]}");
+        BackendServer.setData("short_videos", "[{\"vod_id\":1,\"vod_name\":\"Clip one\",\"type\":0,\"vod_url\":\"/media/clip1.mp4\"},"
+                + "{\"vod_id\":0,\"vod_name\":\"\",\"type\":1},{\"vod_id\":2,\"vod_name\":\"Clip two\",\"type\":0,\"vod_url\":\"/media/clip2.mp4\"}]");
+        return videoHome().findViewById(R.id.mViewPager);
     }
 
     // ---- through the app ----
@@ -173,7 +184,7 @@ public class VideoHomeTest {
         idle();
     }
 
-    private static TextView withText(View view, String text) {
+    static TextView withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }

@@ -6,7 +6,10 @@ import static com.ralritor.daily.StartTest.launch;
 import static com.ralritor.daily.StartTest.next;
 import static com.ralritor.daily.StartTest.texts;
 import static com.ralritor.daily.StartTest.waitFor;
+import static com.ralritor.daily.VideoHomeTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +18,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -68,14 +75,75 @@ public class VideoScreensTest {
     }
 
     @Test
+    public void anotherChannelRowOpensItsOwnPart() {
+        Activity channel = tapRow(0, LrxteWeightBinding.class, 1);
+        assertEquals(2, channel.getIntent().getIntExtra("id", 0));
+        FufsqViewBinding binding = DataBindingUtil.findBinding(((ViewGroup) channel.findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(() -> texts(channel.getWindow().getDecorView()).contains("Paper Moon City"));
+        assertFalse(texts(channel.getWindow().getDecorView()).contains("Harbor Lights"));
+        assertEquals("TV series", binding.titleText.getText().toString());
+    }
+
+    @Test
     public void aFilterEntryShowsItsOptionsAndATappedOptionNarrowsTheList() {
         Activity filter = filter();
         RecyclerView types = filter.findViewById(R.id.rv_type);
         RecyclerView list = filter.findViewById(R.id.rv_list);
-        waitFor(() -> texts(types).contains("Thriller") && texts(list).contains("Harbor Lights"));
-        assertEquals(5, list.getAdapter().getItemCount());
+        waitFor(() -> texts(types).contains("Thriller") && list.getAdapter().getItemCount() == 5);
         click(types, "Thriller");
         waitFor(() -> list.getAdapter().getItemCount() == 1 && texts(list).contains("Desert Echo"));
+    }
+
+    @Test
+    public void theFilterScreenPagesTitlesItselfAndShowsTheEmptyText() {
+        StringBuilder films = new StringBuilder("[");
+        for (int id = 1; id <= 13; id++) {
+            films.append(id > 1 ? "," : "").append("{\"id\":").append(id).append(",\"vod_name\":\"Film ").append(id)
+                    .append("\",\"type_pid\":1,\"vod_class\":\"Drama\",\"vod_year\":\"2024\",\"vod_time\":\"2024-01-")
+                    .append(10 + id).append("\"}");
+        }
+        BackendServer.setData("videos", films.append("]").toString());
+        Activity filter = filter();
+        RecyclerView list = filter.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter().getItemCount() == BackendServer.PAGE_SIZE);
+        assertEquals("Movies", ((TextView) filter.findViewById(R.id.tv_title)).getText().toString());
+        list.scrollToPosition(BackendServer.PAGE_SIZE - 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 13);
+        assertEquals(View.GONE, filter.findViewById(R.id.tv_empty).getVisibility());
+
+        click(filter.findViewById(R.id.rv_year), "2020");
+        waitFor(() -> filter.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("Movies 2020", ((TextView) filter.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aFailedFilterLoadOffersARetryAfterWhichOptionsWork() {
+        Activity filter = filter();
+        RecyclerView types = filter.findViewById(R.id.rv_type);
+        RecyclerView list = filter.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 5);
+        BackendServer.stop();
+        click(types, "Thriller");
+        View retry = filter.findViewById(R.id.btn_retry);
+        waitFor(() -> retry.getVisibility() == View.VISIBLE);
+
+        ApiUrls.setBaseUrl(BackendServer.start());
+        retry.performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 5 && retry.getVisibility() == View.GONE);
+        click(types, "Thriller");
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && texts(list).contains("Desert Echo"));
+    }
+
+    @Test
+    public void aSeriesFoundBySearchShowsItsTitle() {
+        Activity search = searchFromChannel();
+        EditText keyword = search.findViewById(R.id.et_keyword);
+        keyword.setText("iron");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View results = search.findViewById(R.id.rv_result);
+        waitFor(() -> texts(results).contains("Iron Tide"));
+        assertTrue(withText(results, "Iron Tide").isShown());
     }
 
     @Test
@@ -136,12 +204,12 @@ public class VideoScreensTest {
 
     /** The first channel row of the home page's recommend page, tapped. */
     private static Activity channel() {
-        return tapFirstRow(0, LrxteWeightBinding.class);
+        return tapRow(0, LrxteWeightBinding.class, 0);
     }
 
     /** The first filter entry of the home page's channels page, tapped. */
     private static Activity filter() {
-        return tapFirstRow(1, XpbztBridgeBinding.class);
+        return tapRow(1, XpbztBridgeBinding.class, 0);
     }
 
     /** The search screen, from the channel screen's search entry. */
@@ -152,7 +220,8 @@ public class VideoScreensTest {
         return next(channel);
     }
 
-    private static Activity tapFirstRow(int page, Class<? extends ViewDataBinding> row) {
+    /** The index-th row of that kind on the home page's page, tapped. */
+    private static Activity tapRow(int page, Class<? extends ViewDataBinding> row, int index) {
         ApiUrls.setFirstLaunchFlag(0);
         Activity home = next(launch());
         home.findViewById(R.id.videoHomeButton).performClick();
@@ -160,25 +229,26 @@ public class VideoScreensTest {
         ViewPager pager = fragment(home, "HomePageFragment").getView().findViewById(R.id.home_pager);
         pager.setCurrentItem(page);
         idle();
-        ViewDataBinding[] found = new ViewDataBinding[1];
-        waitFor(() -> (found[0] = find(pager.getChildAt(page), row)) != null);
-        found[0].getRoot().performClick();
+        List<ViewDataBinding> found = new ArrayList<>();
+        waitFor(() -> {
+            found.clear();
+            find(pager.getChildAt(page), row, found);
+            return found.size() > index;
+        });
+        found.get(index).getRoot().performClick();
         return next(home);
     }
 
-    private static ViewDataBinding find(View view, Class<? extends ViewDataBinding> type) {
+    /** Adds to found the bindings of that type in view's tree, top down. */
+    private static void find(View view, Class<? extends ViewDataBinding> type, List<ViewDataBinding> found) {
         if (type.isInstance(DataBindingUtil.getBinding(view))) {
-            return DataBindingUtil.getBinding(view);
+            found.add(DataBindingUtil.getBinding(view));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewDataBinding found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
+                find(((ViewGroup) view).getChildAt(i), type, found);
             }
         }
-        return null;
     }
 
     /** Taps the row view of list that shows text. */

@@ -83,8 +83,8 @@ public class ICReloadGuest extends IcdDiameterProtocol<ApiService> {
                                 // The raw info is published to observers before the code and share
                                 // count fields are filled.
                                 infoEvent.setValue(result.getResult());
-                                // The code value is appended directly after the label text, with
-                                // no separator.
+                                // The code value is appended directly after the label text, which
+                                // ends with its separator.
                                 codeField.set(AppContextHolder.getContext().getResources().getString(R.string.str_my_code) + result.getResult().getPublicCurrent());
                                 // The share count is passed as a format argument with a trailing
                                 // space added.

@@ -7,6 +7,7 @@ import com.ralritor.daily.c.ICAttributeAddress;
 import com.ralritor.daily.databinding.FufsqViewBinding;
 import com.ralritor.rushenvi.R;
 
+import app.model.PartItemViewModel;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import repository.DataRepository;
 
@@ -15,6 +16,8 @@ import repository.DataRepository;
  * fufsq_view) with its parts, filter rows and paged videos.
  */
 public class ChannelContentActivity extends ICAttributeAddress<FufsqViewBinding, IcdHistoryTitle> {
+    /** The channel the screen was opened for, shown once the parts have loaded; 0 once shown. */
+    private int channelId;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -33,6 +36,7 @@ public class ChannelContentActivity extends ICAttributeAddress<FufsqViewBinding,
 
     @Override
     public void addRulesMap() {
+        channelId = getIntent().getIntExtra("id", 0);
         viewModel.loadParts();
     }
 
@@ -47,10 +51,22 @@ public class ChannelContentActivity extends ICAttributeAddress<FufsqViewBinding,
             viewModel.isLoading.set(false);
             binding.refreshLayout.finishLoadMore();
             binding.titleText.setText(viewModel.buildTitle());
+            showChannelPart();
         });
         viewModel.loadEmptyEvent.observe(this, v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.loadMoreEvent.observe(this, v -> viewModel.loadVideos(false));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadMoreEvent.call());
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadVideos(true));
+    }
+
+    /** Shows the part whose id is the channel's, as a tap on it does; with no such part, the first stays. */
+    private void showChannelPart() {
+        int id = channelId;
+        channelId = 0;
+        for (PartItemViewModel item : viewModel.partItems) {
+            if (id != 0 && item.part.getParentBright() == id) {
+                viewModel.selectPart(item.position, item.part);
+            }
+        }
     }
 }

@@ -3,8 +3,14 @@ package com.ralritor.daily.ui.channelcontent;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,11 +43,30 @@ public class ChannelFilterActivity extends AppCompatActivity {
         bindList(findViewById(R.id.rv_area), viewModel.areaOptionBinding, viewModel.areaOptions, RecyclerView.HORIZONTAL);
         bindList(findViewById(R.id.rv_year), viewModel.yearOptionBinding, viewModel.yearOptions, RecyclerView.HORIZONTAL);
         bindList(findViewById(R.id.rv_sort), viewModel.sortOptionBinding, viewModel.sortOptions, RecyclerView.HORIZONTAL);
-        bindList(findViewById(R.id.rv_list), viewModel.itemBinding, viewModel.items, RecyclerView.VERTICAL);
+        RecyclerView list = findViewById(R.id.rv_list);
+        bindList(list, viewModel.itemBinding, viewModel.items, RecyclerView.VERTICAL);
         findViewById(R.id.tv_search).setOnClickListener(v -> viewModel.openSearchCommand.execute());
-        // A page that has answered ends the loading state, so the next option tap is taken.
+        showWhen(findViewById(R.id.tv_empty), viewModel.showEmptyList);
+        showWhen(findViewById(R.id.btn_retry), viewModel.showError);
+        findViewById(R.id.btn_retry).setOnClickListener(v -> viewModel.reloadCommand.execute());
+        // The list's end asks for the next page, once until that page answers.
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (!recyclerView.canScrollVertically(1) && !viewModel.items.isEmpty() && !viewModel.showListLoading.get()) {
+                    viewModel.showListLoading.set(true);
+                    viewModel.loadVideos(false);
+                }
+            }
+        });
+        // A page that has answered ends the loading state, so the next option tap is taken, and
+        // titles the screen with the category and the filters.
         viewModel.finishRefreshEvent.observe(this, v -> viewModel.loading.set(false));
-        viewModel.loadFinishEvent.observe(this, v -> viewModel.loading.set(false));
+        viewModel.loadFinishEvent.observe(this, v -> {
+            viewModel.loading.set(false);
+            viewModel.title.set(viewModel.buildFilterText());
+            ((TextView) findViewById(R.id.tv_title)).setText(viewModel.title.get());
+        });
         viewModel.selectedTypeEvent.observe(this, position -> ((RecyclerView) findViewById(R.id.rv_type)).scrollToPosition(position));
         viewModel.loadFilters();
         viewModel.loadVideos(true);
@@ -51,6 +76,16 @@ public class ChannelFilterActivity extends AppCompatActivity {
     public static void hostScreenRequests(AppCompatActivity screen, BaseViewModel<?> viewModel) {
         viewModel.startActivityEvent.observe(screen, intent -> screen.startActivity((Intent) intent));
         viewModel.finishEvent.observe(screen, v -> screen.finish());
+    }
+
+    /** Shows view while flag holds true, and hides it otherwise. */
+    public static void showWhen(View view, ObservableField<Boolean> flag) {
+        flag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                view.setVisibility(flag.get() ? View.VISIBLE : View.GONE);
+            }
+        });
     }
 
     /** Shows items in view through their item binding, in a list of the given orientation. */
