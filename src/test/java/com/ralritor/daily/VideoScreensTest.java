@@ -66,7 +66,7 @@ public class VideoScreensTest {
     public void aChannelRowOpensItsPartsAndVideosAndATypeNarrowsThem() {
         Activity channel = channel();
         assertEquals(1, channel.getIntent().getIntExtra("id", 0));
-        FufsqViewBinding binding = DataBindingUtil.findBinding(((ViewGroup) channel.findViewById(android.R.id.content)).getChildAt(0));
+        FufsqViewBinding binding = binding(channel);
         waitFor(() -> texts(binding.primaryList).contains("Movies") && texts(binding.secondaryList3).contains("Action"));
         waitFor(() -> texts(channel.getWindow().getDecorView()).contains("Harbor Lights"));
         click(binding.secondaryList3, "Action");
@@ -78,7 +78,7 @@ public class VideoScreensTest {
     public void anotherChannelRowOpensItsOwnPart() {
         Activity channel = tapRow(0, LrxteWeightBinding.class, 1);
         assertEquals(2, channel.getIntent().getIntExtra("id", 0));
-        FufsqViewBinding binding = DataBindingUtil.findBinding(((ViewGroup) channel.findViewById(android.R.id.content)).getChildAt(0));
+        FufsqViewBinding binding = binding(channel);
         waitFor(() -> texts(channel.getWindow().getDecorView()).contains("Paper Moon City"));
         assertFalse(texts(channel.getWindow().getDecorView()).contains("Harbor Lights"));
         assertEquals("TV series", binding.titleText.getText().toString());
@@ -215,9 +215,14 @@ public class VideoScreensTest {
     /** The search screen, from the channel screen's search entry. */
     private static Activity searchFromChannel() {
         Activity channel = channel();
-        FufsqViewBinding binding = DataBindingUtil.findBinding(((ViewGroup) channel.findViewById(android.R.id.content)).getChildAt(0));
+        FufsqViewBinding binding = binding(channel);
         binding.actionLayout.performClick();
         return next(channel);
+    }
+
+    /** The channel screen's binding. */
+    private static FufsqViewBinding binding(Activity channel) {
+        return DataBindingUtil.findBinding(((ViewGroup) channel.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** The index-th row of that kind on the home page's page, tapped. */

@@ -50,13 +50,10 @@ public class ChannelFilterActivity extends AppCompatActivity {
         showWhen(findViewById(R.id.btn_retry), viewModel.showError);
         findViewById(R.id.btn_retry).setOnClickListener(v -> viewModel.reloadCommand.execute());
         // The list's end asks for the next page, once until that page answers.
-        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && !viewModel.items.isEmpty() && !viewModel.showListLoading.get()) {
-                    viewModel.showListLoading.set(true);
-                    viewModel.loadVideos(false);
-                }
+        whenAtEnd(list, () -> {
+            if (!viewModel.items.isEmpty() && !viewModel.showListLoading.get()) {
+                viewModel.showListLoading.set(true);
+                viewModel.loadVideos(false);
             }
         });
         // A page that has answered ends the loading state, so the next option tap is taken, and
@@ -84,6 +81,18 @@ public class ChannelFilterActivity extends AppCompatActivity {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 view.setVisibility(flag.get() ? View.VISIBLE : View.GONE);
+            }
+        });
+    }
+
+    /** Runs atEnd each time list is scrolled or laid out with its last row in view. */
+    public static void whenAtEnd(RecyclerView list, Runnable atEnd) {
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (!recyclerView.canScrollVertically(1)) {
+                    atEnd.run();
+                }
             }
         });
     }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +22,8 @@ import java.util.Map;
 import data.RepositoryProvider;
 import io.reactivex.disposables.CompositeDisposable;
 import rx.RxSchedulers;
+
+import static com.ralritor.daily.ui.channelcontent.ChannelFilterActivity.whenAtEnd;
 
 /**
  * More videos of a module, opened with "videoTitle" and "videoModuleId": the module's videos page
@@ -49,14 +50,7 @@ public class MoreVideoActivity extends AppCompatActivity {
         RecyclerView list = findViewById(R.id.more_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1)) {
-                    loadPage();
-                }
-            }
-        });
+        whenAtEnd(list, this::loadPage);
         loadPage();
     }
 
