@@ -52,14 +52,15 @@ public class NormalCache<D> extends CacheStore<Object> {
         try {
             editor = diskCache.edit(cacheKey(key));
             // Commit only if serialization succeeded; abort discards a partial write.
-            if (CacheSerializer.write(editor.newOutputStream(0), data)) {
+            boolean written = CacheSerializer.write(editor.newOutputStream(0), data);
+            if (written) {
                 editor.commit();
             } else {
                 editor.abort();
             }
             diskCache.flush();
-            // This is true even after abort, so true means no exception, not that data was stored.
-            bok = true;
+            // This is true only when the data was written and committed.
+            bok = written;
         } catch (Exception e) {
             e.printStackTrace();
         }
