@@ -199,7 +199,7 @@ public class ICGetController extends BaseViewModel<ApiService>{
     public void search(boolean isRefresh, int typeId, String keyword) {
         // This check runs before the refresh reset. It reads the page count left by the previous
         // request.
-        if (pageNo == 2) {
+        if (pageNo == 2 && items.size() < 20) {
             if (!noMore.get()) {
                 noMore.set(true);
             }
