@@ -134,7 +134,7 @@ public class ICPullModel extends IcdDiameterProtocol<ApiService> {
                 .subscribe(new SingleObserver<BaseResponse<IcdPriorityPix>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
