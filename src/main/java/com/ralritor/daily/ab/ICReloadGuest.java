@@ -93,6 +93,8 @@ public class ICReloadGuest extends IcdDiameterProtocol<ApiService> {
                             }else{
                                 dismissLoading();
                             }
+                        }else{
+                            dismissLoading();
                         }
                     }
 
