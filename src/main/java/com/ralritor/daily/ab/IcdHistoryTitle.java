@@ -246,6 +246,7 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<ICListLock>> response) {
+                        isLoading.set(false);
                         // A response that is not OK shows the empty-list state and fires
                         // loadFinishedEvent even when this is not a refresh.
                         if (!response.isOk()) {
@@ -256,8 +257,8 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
                             showEmpty.set(false);
                             isListLoading.set(false);
                         } else {
-                            // An OK response with a null result changes nothing: no event fires
-                            // and pageNumber stays as it is.
+                            // An OK response with a null result changes nothing else: no event
+                            // fires and pageNumber stays as it is.
                             if (response.getResult() != null) {
                                 // Page 1 replaces the list, so a refresh never appends to stale
                                 // rows.
@@ -297,6 +298,7 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
 
                     @Override
                     public void onError(Throwable e) {
+                        isLoading.set(false);
 
                         // A failed page switches to the whole-screen empty state rather than the
                         // empty-list state.

@@ -42,13 +42,8 @@ public class ChannelContentActivity extends ICAttributeAddress<FufsqViewBinding,
 
     @Override
     public void initViewObservable() {
-        // A page that has answered ends the loading state, so the part and filter rows take taps.
-        viewModel.loadFinishedEvent.observe(this, v -> {
-            viewModel.isLoading.set(false);
-            binding.refreshLayout.finishRefresh();
-        });
+        viewModel.loadFinishedEvent.observe(this, v -> binding.refreshLayout.finishRefresh());
         viewModel.loadSuccessEvent.observe(this, v -> {
-            viewModel.isLoading.set(false);
             binding.refreshLayout.finishLoadMore();
             binding.titleText.setText(viewModel.buildTitle());
             showChannelPart();
