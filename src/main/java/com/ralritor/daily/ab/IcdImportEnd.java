@@ -57,11 +57,12 @@ public class IcdImportEnd extends IcdDiameterProtocol<ApiService> {
     }
 
     /**
-     * Appends to items and never clears them, so each successful load adds its rows after the
-     * existing ones.
+     * Clears items and then adds the rows of the given list, so each successful load replaces
+     * the existing ones.
      */
     public void populateItems(List<IcdBranchModel> branchModelList) {
 
+        items.clear();
         for (int i = 0; i < branchModelList.size(); i++) {
             BranchItemViewModel orderItemViewModel = new BranchItemViewModel(this, branchModelList.get(i));
             items.add(orderItemViewModel);
