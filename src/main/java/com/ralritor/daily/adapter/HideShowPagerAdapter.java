@@ -38,8 +38,8 @@ public class HideShowPagerAdapter extends FragmentPagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         Fragment fragment = fragments.get(position);
-        // commit() is asynchronous and throws if called after the host saved its state.
-        fragmentManager.beginTransaction().hide(fragment).commit();
+        // commitAllowingStateLoss() is asynchronous and tolerates being called after the host saved its state.
+        fragmentManager.beginTransaction().hide(fragment).commitAllowingStateLoss();
     }
 
 
@@ -67,7 +67,7 @@ public class HideShowPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        fragmentManager.beginTransaction().show(fragment).commit();
+        fragmentManager.beginTransaction().show(fragment).commitAllowingStateLoss();
         return fragment;
     }
 
