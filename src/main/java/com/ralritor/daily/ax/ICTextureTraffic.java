@@ -76,7 +76,7 @@ public class ICTextureTraffic extends ICAttributeAddress<IccabUrlBinding, IcdCap
             } else {
                 //已经添加
                 transaction.show(fragment.getFragment());
-                if (currentFragment != null) {
+                if (currentFragment != null && currentFragment != fragment) {
                     transaction.hide(currentFragment.getFragment());
                 }
                 transaction.commitAllowingStateLoss();
