@@ -27,7 +27,7 @@ import listener.HistoryItemListener
 
 /**
  * Fragment listing history rows from the history DAO and reloading them each time it becomes
- * hidden.
+ * shown.
  */
 class ICBetaTask : BaseFragment<MfedlWindowBinding, ICExternalModel>(), RefreshListener,
     FragmentCallbacks {
@@ -171,7 +171,7 @@ class ICBetaTask : BaseFragment<MfedlWindowBinding, ICExternalModel>(), RefreshL
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        if (hidden) {
+        if (!hidden) {
             // 适配器须已初始化，否则抛出异常
             historyAdapter
             // 从数据库中加载历史记录数据
