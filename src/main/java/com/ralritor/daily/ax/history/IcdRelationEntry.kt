@@ -75,12 +75,11 @@ class IcdRelationEntry(private var historyItems: List<com.ralritor.daily.g.ICRem
          * 获取time的友好时间格式
          */
         fun getTimeAgo(time: Long): String {
-            // Messages use the first entry of Locale.getAvailableLocales(), not the device's
-            // default locale.
-            val locales = Locale.getAvailableLocales()
+            // Messages use the device's default locale.
+            val locale = Locale.getDefault()
             //Define the default messages, using a specific locale.
             val messages =
-                TimeAgoMessages.Builder().withLocale(locales.first()).build()
+                TimeAgoMessages.Builder().withLocale(locale).build()
             // time is taken as milliseconds since the epoch.
             return TimeAgo.using(time, messages)
         }
