@@ -77,14 +77,14 @@ public class CvgmkDictionaryBindingImpl extends CvgmkDictionaryBinding {
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 4
                 , (ImageView) bindings[2]
-                , (IcdRegisterController) bindings[1]
+                , (IcdRegisterController) bindings[10]
         );
         // Clears the tags that mapBindings used to find each view.
         this.imageView.setTag(null);
         this.registerView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[10];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (RTextView) bindings[3];
         this.mboundView3.setTag(null);
