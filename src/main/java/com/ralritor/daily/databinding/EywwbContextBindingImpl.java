@@ -64,16 +64,15 @@ public class EywwbContextBindingImpl extends EywwbContextBinding {
         // Two observed local fields. Slot 0 is titleText and slot 1 is subtitleText, matching the
         // onFieldChange cases and updateRegistration ids.
         super(bindingComponent, root, 2
-            , (IcdRegisterController) bindings[1]
+            , (IcdRegisterController) bindings[2]
             );
         // Clearing the tags that mapBindings used to find these views keeps them from being
         // matched again.
         this.registerController.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // The index is shifted because bindings[1] is the registerController already handed to the
-        // superclass.
-        this.mboundView1 = (ImageView) bindings[2];
+        // bindings[2] is the registerController already handed to the superclass.
+        this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (View) bindings[3];
         this.mboundView3.setTag(null);
