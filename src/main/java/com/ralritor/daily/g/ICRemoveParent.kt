@@ -17,7 +17,7 @@ data class ICRemoveParent(
     @ColumnInfo(typeAffinity = ColumnInfo.BLOB) var favicon: ByteArray? = null,
 ) {
     fun faviconBitmap(): Bitmap? =
-        BitmapFactory.decodeByteArray(favicon, 0, favicon?.size ?: 0)
+        favicon?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
 
     /**
      * Only id, url and datetime count. Title and favicon bytes are ignored, keeping equals
