@@ -18,5 +18,5 @@ data class IcdDestProtocol(
     var sortOrder: Int = 0,
 ) {
     fun faviconBitmap(): Bitmap? =
-        BitmapFactory.decodeByteArray(favicon, 0, favicon?.size ?: 0)
+        favicon?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
 }
