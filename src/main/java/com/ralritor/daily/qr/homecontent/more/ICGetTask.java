@@ -95,8 +95,8 @@ public class ICGetTask extends RecyclerView.ViewHolder implements ItemBinder<Ite
             badgeDrawable = ContextCompat.getDrawable(itemView.getContext(), R.drawable.rftel_atomic);
         }
 
-        // Only value 1 shows the score view. Every other value shows the count view, but its text
-        // is only set for 2 or 4.
+        // Only value 1 shows the score view. Every other value shows the count view, and its text
+        // is set for each of them.
         if (item.getParentLastRespondInterval() == 1) {
             if (!StringUtils.isEmpty(item.getCtlMakeController()))
                 scoreView.setText(AppSettings.formatScore(item.getCtlMakeController()));
@@ -110,7 +110,7 @@ public class ICGetTask extends RecyclerView.ViewHolder implements ItemBinder<Ite
                 countView.setText(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections, item.getErrorController()));
             }
         }else {
-            scoreText = item.getLanguageSystemWeight() + "";
+            countView.setText(item.getLanguageSystemWeight() + "");
         }
 
         // Director and actor read as label, " : ", then the name, or the unknown string when the
