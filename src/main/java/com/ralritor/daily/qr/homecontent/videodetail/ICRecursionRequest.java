@@ -19,6 +19,7 @@ import data.RepositoryProvider;
 import io.reactivex.disposables.CompositeDisposable;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import rx.RxSchedulers;
+import util.ToastUtils;
 import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory;
 import xyz.doikki.videoplayer.player.VideoView;
 import xyz.doikki.videoplayer.render.TextureRenderViewFactory;
@@ -52,8 +53,12 @@ public class ICRecursionRequest extends AppCompatActivity {
 
         int id = getIntent().getIntExtra("id", 0);
         ApiService api = RepositoryProvider.provideRepository();
-        subscriptions.add(api.getVodDetail(id).compose(RxSchedulers::applySchedulers).subscribe(this::showDetail, e -> { }));
-        subscriptions.add(api.getEpisodes(id).compose(RxSchedulers::applySchedulers).subscribe(this::play, e -> { }));
+        subscriptions.add(api.getVodDetail(id).compose(RxSchedulers::applySchedulers).subscribe(this::showDetail, this::showError));
+        subscriptions.add(api.getEpisodes(id).compose(RxSchedulers::applySchedulers).subscribe(this::play, this::showError));
+    }
+
+    private void showError(Throwable e) {
+        ToastUtils.show(getString(R.string.str_load_fail));
     }
 
     private void showDetail(BaseResponse<VodDetail> response) {
