@@ -21,6 +21,7 @@ import base.BaseListViewModel;
 import data.RepositoryProvider;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import rx.RxSchedulers;
+import util.ToastUtils;
 
 /**
  * The rank screen: the tabs of the rank answer's pid_list (ICVersionContext) over the rank list
@@ -58,7 +59,7 @@ public class RankListActivity extends AppCompatActivity {
         tabAdapter = new ICVersionContext(this);
         tabAdapter.setListener(this::selectTab);
         viewModel.addSubscribe(RepositoryProvider.provideRepository().getRankType().compose(RxSchedulers::applySchedulers)
-                .subscribe(response -> showTabs(response, tabs), e -> { }));
+                .subscribe(response -> showTabs(response, tabs), e -> ToastUtils.show(getString(R.string.str_load_fail))));
     }
 
     private void showTabs(BaseResponse<ICQueueProtocol> response, RecyclerView tabs) {
