@@ -160,6 +160,12 @@ public class IcdExportProfile extends BaseFragment<HftskHistoryBinding, IcdSuper
             binding.webView.setWebViewClient(null);
             binding.webView.getSettings().setJavaScriptEnabled(false);
             binding.webView.clearCache(true);
+            binding.webView.removeJavascriptInterface("Netandroid");
+            binding.webView.stopLoading();
+            if (binding.webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) binding.webView.getParent()).removeView(binding.webView);
+            }
+            binding.webView.destroy();
         }
     }
 
