@@ -42,7 +42,11 @@ public class IcdThrowStyle extends AppCompatActivity {
             return true;
         });
         loginEvents = EventBus.getDefault().toObservable(LoginSuccessEvent.class).subscribe(event -> onLoggedIn());
-        currentFragment = getSupportFragmentManager().findFragmentById(R.id.video_home_container);
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == R.id.video_home_container && !restored.isHidden()) {
+                currentFragment = restored;
+            }
+        }
         if (currentFragment == null) {
             showTab(IcdScopeScript.class);
         }
