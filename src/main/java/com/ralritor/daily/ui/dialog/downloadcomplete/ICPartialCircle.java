@@ -73,9 +73,11 @@ public class ICPartialCircle extends RecyclerView.Adapter<ICPartialCircle.ItemVi
             holder.iconView.setVisibility(View.GONE);
         }
         String speedValue = items.get(position).getThirdDestContrastFrame();
-        // An empty name leaves the holder's current text unchanged.
+        // An empty name clears the holder's current text.
         if (!StringUtils.isEmpty(speedValue)) {
             holder.nameView.setText(items.get(position).getThirdDestContrastFrame());
+        } else {
+            holder.nameView.setText("");
         }
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
