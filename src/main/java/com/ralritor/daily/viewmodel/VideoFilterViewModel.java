@@ -330,7 +330,9 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
                         showError.set(false);
                         showLoading.set(false);
                         // getResult() is used without an isOk check, unlike in loadVideos.
-                        applyFilterParts(bannerBaseResponse.getResult());
+                        if (bannerBaseResponse.getResult() != null) {
+                            applyFilterParts(bannerBaseResponse.getResult());
+                        }
                     }
 
                     @Override
@@ -456,6 +458,7 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<ICListLock>> bannerBaseResponse) {
+                        loading.set(false);
                         // A response that is not OK is shown as an empty list with no error. A
                         // null result on an OK response changes nothing, and no finish event
                         // fires.
@@ -503,6 +506,7 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
 
                     @Override
                     public void onError(Throwable e) {
+                        loading.set(false);
                         // Errors replace the list area with the error view. items are kept.
                         showEmptyList.set(false);
                         showLoading.set(false);

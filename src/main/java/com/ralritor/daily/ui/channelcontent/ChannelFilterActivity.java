@@ -56,11 +56,8 @@ public class ChannelFilterActivity extends AppCompatActivity {
                 viewModel.loadVideos(false);
             }
         });
-        // A page that has answered ends the loading state, so the next option tap is taken, and
-        // titles the screen with the category and the filters.
-        viewModel.finishRefreshEvent.observe(this, v -> viewModel.loading.set(false));
+        // A page that has answered titles the screen with the category and the filters.
         viewModel.loadFinishEvent.observe(this, v -> {
-            viewModel.loading.set(false);
             viewModel.title.set(viewModel.buildFilterText());
             ((TextView) findViewById(R.id.tv_title)).setText(viewModel.title.get());
         });
