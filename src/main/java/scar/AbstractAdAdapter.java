@@ -46,19 +46,19 @@ public abstract class AbstractAdAdapter implements AdAdapter {
      * s is the query id and s1 the placement id, matching AdAdapter.show.
      */
     public void show(final Activity activity, final String s, String s1) {
-        AdInstance adInstance = this.ads.get(s1);
+        final AdInstance adInstance = this.ads.get(s1);
         if (adInstance == null) {
             // A missing ad goes to errorHandler instead of throwing, and nothing is posted.
             this.errorHandler.handleError(ScarError.noAdError(s1, s, String.format("Could not find ad for placement '%s'.", s1)));
             return;
         }
 
-        // The runnable reads currentAd when it runs. A second show before then makes both runs
-        // show the newer ad.
+        // The runnable shows the ad found here, even if a later show changes currentAd before it
+        // runs.
         currentAd = adInstance;
         MainThread.post(new Runnable() {
             public void run() {
-                currentAd.show(activity);
+                adInstance.show(activity);
             }
         });
     }
