@@ -138,7 +138,7 @@ class IcdPositionSelector : AppCompatActivity() {
         setting.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         setting.domStorageEnabled = true
         binding.webView.webViewClient = WebViewClient()
-        setting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        setting.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -204,7 +204,7 @@ class IcdPositionSelector : AppCompatActivity() {
             val webUrl = intent.getStringExtra("web_url")
             // A search extra wins over web_url. With neither extra, nothing is loaded.
             if (!StringUtils.isEmpty(search)) {
-                binding.webView.loadUrl("https://www.google.com/search?q=$search")
+                binding.webView.loadUrl("https://www.google.com/search?q=${Uri.encode(search)}")
             } else if (!StringUtils.isEmpty(webUrl) && webUrl != null) {
                 binding.webView.loadUrl(webUrl)
                 binding.searchEdit.setText(webUrl)
@@ -216,13 +216,17 @@ class IcdPositionSelector : AppCompatActivity() {
 
         // Saves nothing for a blank title, a title or url equal to the last saved one, an empty
         // url, or about:blank. lastUrl and lastTitle change only when a save goes ahead.
-        if (!(title?.trim()?.isEmpty() == true || lastTitle == title || lastUrl == url || url.isEmpty() || url.contains(
-                "about:blank"
-            ))
-        ) {
-
-            lastUrl = url
-            lastTitle = title.orEmpty()
+        val isNew = synchronized(this) {
+            if (!(title?.trim()?.isEmpty() == true || lastTitle == title || lastUrl == url || url.isEmpty() || url.contains(
+                    "about:blank"
+                ))
+            ) {
+                lastUrl = url
+                lastTitle = title.orEmpty()
+                true
+            } else false
+        }
+        if (isNew) {
 
             val byte = ICEditOffset.bitmapToByteArray(favicon)
             // Lets a cancelled scope stop before the insert.
