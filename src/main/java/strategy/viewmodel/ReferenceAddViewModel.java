@@ -42,10 +42,7 @@ public class ReferenceAddViewModel extends BaseListViewModel<RecommendViewModel>
                 items.clear();
                 // an empty entry is appended to the list as an extra last item
                 ICListLock lock = new ICListLock();
-                // The entry goes into the module's own video list, so each construction from the
-                // same module adds one more.
-                optimizationTitle.getBlockList().get(0).getVideoList().add
-                        (lock);
+                // The entry is added only to this list, not to the module's own video list.
                 for (int i = 0; i < optimizationTitle
                         .getBlockList().get(0).getVideoList().size(); i++) {
                     // All states share the module's position rather than their index.
@@ -54,6 +51,7 @@ public class ReferenceAddViewModel extends BaseListViewModel<RecommendViewModel>
                                     (i), optimizationTitle.getPosition());
                     items.add(state);
                 }
+                items.add(new SelectionState(application, lock, optimizationTitle.getPosition()));
             }
         }
     }
