@@ -68,7 +68,7 @@ public class RemovablePagerAdapter extends FragmentPagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         Fragment fragment = fragments.get(position);
         // The fragment stays added, so its view and state survive paging.
-        fragmentManager.beginTransaction().hide(fragment).commit();
+        fragmentManager.beginTransaction().hide(fragment).commitAllowingStateLoss();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class RemovablePagerAdapter extends FragmentPagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        fragmentManager.beginTransaction().show(fragment).commit();
+        fragmentManager.beginTransaction().show(fragment).commitAllowingStateLoss();
         return fragment;
     }
 
