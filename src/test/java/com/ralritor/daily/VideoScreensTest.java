@@ -122,7 +122,7 @@ public class VideoScreensTest {
         Activity filter = filter();
         RecyclerView types = filter.findViewById(R.id.rv_type);
         RecyclerView list = filter.findViewById(R.id.rv_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 5);
+        waitFor(() -> list.getAdapter().getItemCount() == 5 && types.getChildCount() > 0);
         BackendServer.stop();
         click(types, "Thriller");
         View retry = filter.findViewById(R.id.btn_retry);
