@@ -176,6 +176,23 @@ public class BrowserTest {
     }
 
     @Test
+    public void aVisitMadeWhileAnotherTabShowsIsListedWhenHistoryShowsAgain() {
+        Activity host = tab(R.id.homeButton);
+        RecyclerView rows = first(((FragmentActivity) host).getSupportFragmentManager().findFragmentByTag("ICBetaTask").getView(), RecyclerView.class);
+        BottomNavigationView nav = host.findViewById(R.id.nav_view);
+        nav.findViewById(R.id.meButton).performClick();
+        idle();
+        // a visit whose page gave no icon
+        offMain(() -> {
+            db().historyDao().insertHistoryItem(new ICRemoveParent("a", "First", page, 1L, null));
+            return null;
+        });
+        nav.findViewById(R.id.homeButton).performClick();
+        StartTest.waitFor(() -> rows.getChildCount() == 1);
+        assertEquals("First", ((IcdRelationEntry.HistoryViewHolder) rows.findViewHolderForAdapterPosition(0)).getBinding().titleView.getText().toString());
+    }
+
+    @Test
     public void mineShowsTheVersionAndClearsTheCache() throws Exception {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.bin");
         try (FileOutputStream out = new FileOutputStream(cached)) {

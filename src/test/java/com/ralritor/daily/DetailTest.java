@@ -39,11 +39,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 /** Video mode: the rank screen, the video detail and its cast picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,14 @@ public class DetailTest {
         waitFor(() -> texts(detail.findViewById(R.id.tv_title)).contains("Harbor Lights"));
         assertTrue(((TextView) detail.findViewById(R.id.tv_info)).getText().toString().contains("Ava Stone"));
         waitFor(() -> detail.videoView.isPlaying());
+    }
+
+    @Test
+    public void aDetailThatCannotLoadSaysSo() {
+        BackendServer.stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ICRecursionRequest.class).putExtra("id", 1);
+        ICRecursionRequest detail = Robolectric.buildActivity(ICRecursionRequest.class, intent).setup().get();
+        waitFor(() -> detail.getString(R.string.str_load_fail).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

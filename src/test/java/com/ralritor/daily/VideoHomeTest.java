@@ -37,7 +37,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The video home from a first launch: its tabs, the home modules, "more", the web-page tab, the feed's ads. */
@@ -67,6 +69,16 @@ public class VideoHomeTest {
         tab(home, R.id.videoPageButton);
         assertTrue(fragment(home, "IcdExportProfile").isVisible());
         assertTrue(fragment(home, "HomePageFragment").isHidden());
+    }
+
+    @Test
+    public void afterTheScreenIsRecreatedATabTapStillShowsItsFragment() {
+        ActivityController<IcdThrowStyle> screen = Robolectric.buildActivity(IcdThrowStyle.class).setup();
+        tab(screen.get(), R.id.videoPageButton);
+        tab(screen.get(), R.id.videoFeedButton);
+        Activity home = screen.recreate().get();
+        tab(home, R.id.videoPageButton);
+        assertTrue(fragment(home, "IcdExportProfile").isVisible());
     }
 
     @Test
