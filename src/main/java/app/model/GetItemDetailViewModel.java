@@ -108,12 +108,12 @@ public class GetItemDetailViewModel extends BaseListViewModel<ICGetController> {
      * delete to shareEvent, and play to reportEvent.
      */
     private void edit() {
-        ((ICGetController) model).itemClickEvent.setValue(item);
+        model.itemClickEvent.setValue(item);
     }
     private void delete() {
-        ((ICGetController) model).shareEvent.setValue(item);
+        model.shareEvent.setValue(item);
     }
     private void play() {
-        ((ICGetController) model).reportEvent.setValue(item);
+        model.reportEvent.setValue(item);
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.an.IcdDeliverPart;
-import com.ralritor.daily.an.IcdFlowScaleWeak;
 import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
 import com.ralritor.daily.qr.homecontent.videosearch.ICBurstFoldTask;
 import com.ralritor.rushenvi.R;
@@ -173,7 +172,7 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
      * showEmpty true, showError false.
      */
     public void loadParts() {
-        ((ApiService) this.model).getPartList()
+        model.getPartList()
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::applySchedulers)
                 .compose(RxSchedulers::applyErrorHandling)
@@ -233,7 +232,7 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
         map.put("year", year);
         map.put("sort", sort);
         map.put("pn", pageNumber);
-        ((ApiService) this.model).getVideoList(map)
+        model.getVideoList(map)
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::applySchedulers)
                 .compose(RxSchedulers::applyErrorHandling)
@@ -405,14 +404,14 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
                 for (int j = 0; j < categoryModel.getDispatchCell().size(); j++) {
                     // Filter groups are matched by key; an unknown key is skipped. A key that is
                     // absent leaves that row unchanged.
-                    if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("type")) {
-                        populateTypeFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                    } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("audio_lang")) {
-                        populateAudioFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                    } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("year")) {
-                        populateYearFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                    } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("sort")) {
-                        populateSortFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
+                    if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("type")) {
+                        populateTypeFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
+                    } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("audio_lang")) {
+                        populateAudioFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
+                    } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("year")) {
+                        populateYearFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
+                    } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("sort")) {
+                        populateSortFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
                     }
                 }
             }
@@ -573,14 +572,14 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
         if (categoryModel.getDispatchCell() != null && categoryModel.getDispatchCell().size() > 0) {
 
             for (int j = 0; j < categoryModel.getDispatchCell().size(); j++) {
-                if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("type")) {
-                    populateTypeFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("audio_lang")) {
-                    populateAudioFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("year")) {
-                    populateYearFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("sort")) {
-                    populateSortFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
+                if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("type")) {
+                    populateTypeFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
+                } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("audio_lang")) {
+                    populateAudioFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
+                } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("year")) {
+                    populateYearFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
+                } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("sort")) {
+                    populateSortFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
                 }
             }
         }

@@ -74,7 +74,7 @@ public class IcdImportEnd extends IcdDiameterProtocol<ApiService> {
         showLoading();
 
 
-        ((ApiService) model).getBranchList()
+        model.getBranchList()
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::applySchedulers)
                 .compose(RxSchedulers::applyErrorHandling)

@@ -313,7 +313,7 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
      */
     public void loadFilters() {
         //请求构建
-        ((ApiService) model).getFilterCategories()
+        model.getFilterCategories()
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::subscribeOnIo)
                 .compose(RxSchedulers::observeOnMain)
@@ -446,7 +446,7 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
         // The map keys are the request parameter names. Empty filter values are sent too.
         map.put("pn", pageNumber);
         //请求构建
-        ((ApiService) model).getVideoList(map)
+        model.getVideoList(map)
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::subscribeOnIo)
                 .compose(RxSchedulers::observeOnMain)

@@ -157,8 +157,7 @@ public class IcdMakeModel extends BaseViewModel<ApiService> {
         // Cache key is per topic, for example "CACHE_RANK_MODEL_LIST_1" for topicId 1. In this
         // class rankList is only assigned here, so onError's empty check reflects this cache
         // lookup.
-        List<ICListLock> articleListCache =  (List<ICListLock>) CacheUtils2.getList("CACHE_RANK_MODEL_LIST_"+topicId,   ICListLock.class);
-        rankList = articleListCache;
+        rankList = CacheUtils2.getList("CACHE_RANK_MODEL_LIST_"+topicId,   ICListLock.class);
         if (rankList != null && rankList.size()>0){
             // An expired cache is only refetched when online; offline, expired data is still
             // shown.

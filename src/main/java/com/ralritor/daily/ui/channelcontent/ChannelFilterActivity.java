@@ -1,6 +1,5 @@
 package com.ralritor.daily.ui.channelcontent;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import android.view.View;
@@ -68,7 +67,7 @@ public class ChannelFilterActivity extends AppCompatActivity {
 
     /** Carries out what a screen's view model asks of its screen: start an Activity, or finish. */
     public static void hostScreenRequests(AppCompatActivity screen, BaseViewModel<?> viewModel) {
-        viewModel.startActivityEvent.observe(screen, intent -> screen.startActivity((Intent) intent));
+        viewModel.startActivityEvent.observe(screen, intent -> screen.startActivity(intent));
         viewModel.finishEvent.observe(screen, v -> screen.finish());
     }
 
