@@ -32,28 +32,28 @@ public class CodeExpressionItemViewModel extends BaseViewModel2<VideoFilterViewM
         super(model);
         this.item = item;
         // Values other than 1 and 2 leave icon null.
-        if (item.getDlzPermutationString() == 1) {
+        if (item.getBadge() == 1) {
             icon = ContextCompat.getDrawable(model.getApplication(), R.drawable.dgiii_null);
-        } else if (item.getDlzPermutationString() == 2) {
+        } else if (item.getBadge() == 2) {
             icon = ContextCompat.getDrawable(model.getApplication(), R.drawable.rftel_atomic);
         }
 
         // Type 1 shows a styled title, types 2 and 4 a collection count, any other type the weight
-        if (item.getParentLastRespondInterval() == 1) {
+        if (item.getTypePid() == 1) {
             // An empty value leaves titleText at its initial null.
-            if (!StringUtils.isEmpty(item.getCtlMakeController())) {
-                titleText.set(AppSettings.toSpannable(item.getCtlMakeController()));
+            if (!StringUtils.isEmpty(item.getVodDoubanScore())) {
+                titleText.set(AppSettings.toSpannable(item.getVodDoubanScore()));
             }
-        } else if (item.getParentLastRespondInterval() == 2 || item.getParentLastRespondInterval() == 4) {
-            if (item.getBbaCoderTask() == 1) {
+        } else if (item.getTypePid() == 2 || item.getTypePid() == 4) {
+            if (item.getVodIsend() == 1) {
                 // The count is put directly in front of the resource text with no separator.
-                subtitleText.set(item.getVwlBucketArchive() + AppContextHolder.getContext().getResources().getString(R.string.text_colections));
+                subtitleText.set(item.getVodTotal() + AppContextHolder.getContext().getResources().getString(R.string.text_colections));
             } else {
-                subtitleText.set(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections, item.getErrorController()));
+                subtitleText.set(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections, item.getVodSerial()));
             }
         } else {
             // Appending "" turns the weight into a String, whatever its type.
-            subtitleText.set(item.getLanguageSystemWeight() + "");
+            subtitleText.set(item.getVodWeight() + "");
         }
     }
 

@@ -41,7 +41,7 @@ public class ComicItemViewModel extends BaseListViewModel<ICGetController> {
         super(model);
         this.data = data;
         name = type;
-        subtitleText.set(data.getNoneFrame());
+        subtitleText.set(data.getVodName());
     }
 
     /** A tap opens the video, through the list's click event. */

@@ -27,7 +27,7 @@ public class DestSelectionViewModel extends BaseViewModel2<ICDestModel> {
         this.putLocal = putLocal;
         this.position = position;
         this.siblings = siblings;
-        selected.set(putLocal.getWczExampleView());
+        selected.set(putLocal.getSelected());
     }
 
     public BindingCommand clickCommand = new BindingCommand(this::select);

@@ -30,8 +30,8 @@ public class GetItemDetailViewModel extends BaseListViewModel<ICGetController> {
     public ObservableField<Boolean> checked = new ObservableField<>(false);
     public ObservableField<String> genreLabel = new ObservableField<>(AppContextHolder.getContext().getResources().getString(R.string.text_zongyi));
     public ObservableField<SpannableString> directorSpan = new ObservableField<>();
-    public ObservableField<String> nameRank = new ObservableField<>("");
-    public ObservableField<String> spawnData = new ObservableField<>("");
+    public ObservableField<String> vodArea = new ObservableField<>("");
+    public ObservableField<String> vodYear = new ObservableField<>("");
     public ObservableField<SpannableString> actorSpan = new ObservableField<>();
 
     public ObservableField<String> subtitle = new ObservableField<>("");
@@ -57,23 +57,23 @@ public class GetItemDetailViewModel extends BaseListViewModel<ICGetController> {
         this.name = year;
         this.item = item;
         // Text fields highlight the search keyword
-        titleSpan.set(AppSettings.highlight(item.getNoneFrame(), keyword));
-        if (!StringUtils.isEmpty(item.getInsertAreaTask())) {
+        titleSpan.set(AppSettings.highlight(item.getVodName(), keyword));
+        if (!StringUtils.isEmpty(item.getVodDirector())) {
             // Label, " : " and value are joined before highlighting, so the keyword can also match
             // inside the label text.
-            directorSpan.set(AppSettings.highlight(AppContextHolder.getContext().getResources().getString(R.string.text_director) + " : " + item.getInsertAreaTask(), keyword));
+            directorSpan.set(AppSettings.highlight(AppContextHolder.getContext().getResources().getString(R.string.text_director) + " : " + item.getVodDirector(), keyword));
         } else {
             // With no director, the line shows the unknown-text resource as a plain
             // SpannableString with no highlight.
             directorSpan.set(new SpannableString(AppContextHolder.getContext().getResources().getString(R.string.text_director) + " : "
                     + AppContextHolder.getContext().getResources().getString(R.string.text_unknow)));
         }
-        weight.set(item.getLanguageSystemWeight());
+        weight.set(item.getVodWeight());
         // The two parts are joined with a middle dot; for example, "A" and "B" give "A · B". A
         // null part appears as the text "null".
-        nameRank.set(item.getNameRank() + " · " + item.getSpawnData());
-        if (!StringUtils.isEmpty(item.getInterfaceContent())) {
-            actorSpan.set(AppSettings.highlight(AppContextHolder.getContext().getResources().getString(R.string.text_actor) + " : " + item.getInterfaceContent(), keyword));
+        vodArea.set(item.getVodArea() + " · " + item.getVodYear());
+        if (!StringUtils.isEmpty(item.getVodActor())) {
+            actorSpan.set(AppSettings.highlight(AppContextHolder.getContext().getResources().getString(R.string.text_actor) + " : " + item.getVodActor(), keyword));
         } else {
             // With no actors, the line shows the unknown-text resource without highlighting.
             actorSpan.set(new SpannableString(AppContextHolder.getContext().getResources().getString(R.string.text_actor) + " : "
@@ -81,15 +81,15 @@ public class GetItemDetailViewModel extends BaseListViewModel<ICGetController> {
         }
 
         // Values other than 1 and 2 leave icon null.
-        if (item.getDlzPermutationString() == 1) {
+        if (item.getBadge() == 1) {
             icon = ContextCompat.getDrawable(model.getApplication(), R.drawable.dgiii_null);
-        } else if (item.getDlzPermutationString() == 2) {
+        } else if (item.getBadge() == 2) {
             icon = ContextCompat.getDrawable(model.getApplication(), R.drawable.rftel_atomic);
         }
 
         // An empty value leaves ctlSpan at its initial null.
-        if (!StringUtils.isEmpty(item.getCtlMakeController())) {
-            ctlSpan.set(AppSettings.toSpannable(item.getCtlMakeController()));
+        if (!StringUtils.isEmpty(item.getVodDoubanScore())) {
+            ctlSpan.set(AppSettings.toSpannable(item.getVodDoubanScore()));
         }
         if (!TextUtils.isEmpty(item.getAudio_language_tag())) {
             hasAudio.set(true);

@@ -37,21 +37,21 @@ public class HistoryItemViewModel2 extends BaseViewModel2<IcdHistoryTitle> {
         this.item = item;
 
         // Type 1 shows a styled title, types 2 and 4 a collection count, any other type the weight
-        if (item.getParentLastRespondInterval() == 1) {
+        if (item.getTypePid() == 1) {
             // An empty value leaves titleSpan at its initial null.
-            if (!StringUtils.isEmpty(item.getCtlMakeController())) {
-                titleSpan.set(AppSettings.toSpannable(item.getCtlMakeController()));
+            if (!StringUtils.isEmpty(item.getVodDoubanScore())) {
+                titleSpan.set(AppSettings.toSpannable(item.getVodDoubanScore()));
             }
-        } else if (item.getParentLastRespondInterval() == 2 || item.getParentLastRespondInterval() == 4) {
-            if (item.getBbaCoderTask() == 1) {
+        } else if (item.getTypePid() == 2 || item.getTypePid() == 4) {
+            if (item.getVodIsend() == 1) {
                 // The count is put directly in front of the resource text with no separator.
-                subtitle.set(item.getVwlBucketArchive() + AppContextHolder.getContext().getResources().getString(R.string.text_colections));
+                subtitle.set(item.getVodTotal() + AppContextHolder.getContext().getResources().getString(R.string.text_colections));
             } else {
-                subtitle.set(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections, item.getErrorController()));
+                subtitle.set(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections, item.getVodSerial()));
             }
         } else {
             // Appending "" turns the weight into a String, whatever its type.
-            subtitle.set(item.getLanguageSystemWeight() + "");
+            subtitle.set(item.getVodWeight() + "");
         }
         // The audio tag is shown only when it is non-empty. Otherwise extra stays null and
         // hasAudio is false.

@@ -24,7 +24,7 @@ public class PartItemViewModel extends BaseViewModel2<IcdHistoryTitle> {
         super(model);
         this.part = part;
         this.position = position;
-        selected.set(part.getParentBright() == typeId);
+        selected.set(part.getId() == typeId);
     }
 
     public BindingCommand clickCommand = new BindingCommand<>(() -> model.selectPart(position, part));

@@ -26,22 +26,22 @@ public class PutItemViewModel extends BaseViewModel2<ICCloneController> {
         super(model);
         this.item = item;
         this.position = pos;
-        if (StringUtils.isEmpty(item.getMitResultCallCollisionDevice())) {
+        if (StringUtils.isEmpty(item.getDevice())) {
             visible.set(true);
         } else {
             visible.set(false);
         }
-        label.set(item.getStatementTagOptimizationCell());
+        label.set(item.getName());
     }
 
     public BindingCommand clickCommand = new BindingCommand(this::openMenuRail);
 
     private void openMenuRail() {
         // Items without a collision device value are not clickable
-        if (StringUtils.isEmpty(item.getMitResultCallCollisionDevice())) {
+        if (StringUtils.isEmpty(item.getDevice())) {
             return;
         }
-        model.openPutItem(item.menuRail);
+        model.openPutItem(item.menu);
     }
 
 }

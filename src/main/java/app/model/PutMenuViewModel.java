@@ -10,7 +10,7 @@ import command.BindingCommand;
 import uk.BaseViewModel2;
 
 /**
- * Menu entry. checked starts false, and a click opens the item's menuRail through the controller.
+ * Menu entry. checked starts false, and a click opens the item's menu through the controller.
  */
 public class PutMenuViewModel extends BaseViewModel2<ICCloneController> {
     public ObservableField<Boolean> checked = new ObservableField<>(false);
@@ -24,6 +24,6 @@ public class PutMenuViewModel extends BaseViewModel2<ICCloneController> {
     public BindingCommand clickCommand = new BindingCommand(this::openMenu);
 
     private void openMenu() {
-        model.openPutMenu(item.menuRail);
+        model.openPutMenu(item.menu);
     }
 }

@@ -41,7 +41,7 @@ public class TimeViewModel extends BaseListViewModel<ICGetController> {
         super(model);
         this.lockInfo = lockInfo;
         name = type;
-        title.set(lockInfo.getNoneFrame());
+        title.set(lockInfo.getVodName());
         visible.set(true);
     }
 

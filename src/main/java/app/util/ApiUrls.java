@@ -102,23 +102,23 @@ public class ApiUrls {
         prefs().putBoolean("home_shown", shown);
     }
 
-    public static void setBjaBucketSortBasicType(int userId) {
+    public static void setUserId(int userId) {
         prefs().putInt("user_id", userId);
     }
 
-    public static void setResBucketScopeController(String token) {
+    public static void setToken(String token) {
         prefs().putString("token", token);
     }
 
-    public static void setQkbCodeCore(String account) {
+    public static void setAccount(String account) {
         prefs().putString("account", account);
     }
 
-    public static void setIanShowOptimization(String nickname) {
+    public static void setNickname(String nickname) {
         prefs().putString("nickname", nickname);
     }
 
-    public static void setImiRewardComplement(String inviteCode) {
+    public static void setInviteCode(String inviteCode) {
         prefs().putString("invite_code", inviteCode);
     }
 

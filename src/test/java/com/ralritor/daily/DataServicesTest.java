@@ -108,16 +108,16 @@ public class DataServicesTest {
         IcdTaskFrame favourites = IcdTaskFrame.getInstance();
         for (int id : new int[]{3, 5, 5}) {
             IcdReloadController video = new IcdReloadController();
-            video.setParentBright(id);
-            video.setNoneFrame("video " + id);
-            video.setParentLastRespondInterval(2);
+            video.setId(id);
+            video.setVodName("video " + id);
+            video.setTypePid(2);
             favourites.insert(video);
         }
         List<IcdReloadController> rows = favourites.query();
         assertEquals(2, rows.size());
-        assertEquals(5, rows.get(0).getParentBright());
-        assertEquals("video 3", favourites.queryItemHistory(3).get(0).getNoneFrame());
-        assertEquals(2, favourites.queryItemHistory(3).get(0).getParentLastRespondInterval());
+        assertEquals(5, rows.get(0).getId());
+        assertEquals("video 3", favourites.queryItemHistory(3).get(0).getVodName());
+        assertEquals(2, favourites.queryItemHistory(3).get(0).getTypePid());
 
         favourites.makeLinearToRaiseAsync(3);
         assertFalse(favourites.isExist(3));

@@ -36,12 +36,12 @@ public class ICCloneController extends BaseViewModel {
         super(application);
     }
 
-    public void openPutItem(String menuRail) {
-        putMenuEvent.setValue(menuRail);
+    public void openPutItem(String menu) {
+        putMenuEvent.setValue(menu);
     }
 
-    public void openPutMenu(String menuRail) {
-        putMenuEvent.setValue(menuRail);
+    public void openPutMenu(String menu) {
+        putMenuEvent.setValue(menu);
     }
 
     /** Opens the video's detail screen. */

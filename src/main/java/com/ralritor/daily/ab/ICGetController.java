@@ -170,16 +170,16 @@ public class ICGetController extends BaseViewModel<ApiService>{
                     }
 
                     // Entries with a value other than 1 to 4 are skipped and produce no row.
-                    if(result.getResult().get(i).getParentLastRespondInterval() == 1){
+                    if(result.getResult().get(i).getTypePid() == 1){
                         MovieItemViewModel itemViewModel = new MovieItemViewModel(this, result.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE",keyword);
                         viewModels.add(itemViewModel);
-                    }else if(result.getResult().get(i).getParentLastRespondInterval() == 2){
+                    }else if(result.getResult().get(i).getTypePid() == 2){
                         TimeViewModel itemViewModel = new TimeViewModel(this, result.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV",keyword);
                         viewModels.add(itemViewModel);
-                    }else if(result.getResult().get(i).getParentLastRespondInterval() == 3){
+                    }else if(result.getResult().get(i).getTypePid() == 3){
                         GetItemDetailViewModel itemViewModel = new GetItemDetailViewModel(this, result.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY",keyword);
                         viewModels.add(itemViewModel);
-                    }else if(result.getResult().get(i).getParentLastRespondInterval() == 4){
+                    }else if(result.getResult().get(i).getTypePid() == 4){
                         ComicItemViewModel itemViewModel = new ComicItemViewModel(this, result.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC",keyword);
                         viewModels.add(itemViewModel);
                     }

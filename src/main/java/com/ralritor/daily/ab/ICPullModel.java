@@ -146,20 +146,20 @@ public class ICPullModel extends IcdDiameterProtocol<ApiService> {
                             if(response.getResult() != null){
                                 // Each value is stored only when present (positive or non-empty),
                                 // so a missing field keeps whatever was stored before.
-                                if(response.getResult().getBjaBucketSortBasicType() > 0) {
-                                    ApiUrls.setBjaBucketSortBasicType(response.getResult().getBjaBucketSortBasicType());
+                                if(response.getResult().getUserId() > 0) {
+                                    ApiUrls.setUserId(response.getResult().getUserId());
                                 }
-                                if(!StringUtils.isEmpty(response.getResult().getResBucketScopeController())) {
-                                    ApiUrls.setResBucketScopeController(response.getResult().getResBucketScopeController());
+                                if(!StringUtils.isEmpty(response.getResult().getToken())) {
+                                    ApiUrls.setToken(response.getResult().getToken());
                                 }
-                                if(!StringUtils.isEmpty(response.getResult().getQkbCodeCore())) {
-                                    ApiUrls.setQkbCodeCore(response.getResult().getQkbCodeCore());
+                                if(!StringUtils.isEmpty(response.getResult().getAccount())) {
+                                    ApiUrls.setAccount(response.getResult().getAccount());
                                 }
-                                if(!StringUtils.isEmpty(response.getResult().getIanShowOptimization())) {
-                                    ApiUrls.setIanShowOptimization(response.getResult().getIanShowOptimization());
+                                if(!StringUtils.isEmpty(response.getResult().getNickname())) {
+                                    ApiUrls.setNickname(response.getResult().getNickname());
                                 }
-                                if(!StringUtils.isEmpty(response.getResult().getImiRewardComplement())) {
-                                    ApiUrls.setImiRewardComplement(response.getResult().getImiRewardComplement());
+                                if(!StringUtils.isEmpty(response.getResult().getInviteCode())) {
+                                    ApiUrls.setInviteCode(response.getResult().getInviteCode());
                                 }
                                 // The login state is set before LoginSuccessEvent is posted, so
                                 // listeners see status 1 and a cleared extra. The screen closes

@@ -85,7 +85,7 @@ public class ICReloadGuest extends IcdDiameterProtocol<ApiService> {
                                 infoEvent.setValue(result.getResult());
                                 // The code value is appended directly after the label text, which
                                 // ends with its separator.
-                                codeField.set(AppContextHolder.getContext().getResources().getString(R.string.str_my_code) + result.getResult().getPublicCurrent());
+                                codeField.set(AppContextHolder.getContext().getResources().getString(R.string.str_my_code) + result.getResult().getInviteCode());
                                 // The share count is passed as a format argument with a trailing
                                 // space added.
                                 shareCountField.set(AppContextHolder.getContext().getResources().getString(R.string.str_sharenum, result.getResult().getBundleQueue() + " "));

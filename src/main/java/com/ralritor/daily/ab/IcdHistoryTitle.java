@@ -392,26 +392,26 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
             partItems.add(categoryViewModel);
             if (i == 0) {
                 // typeId must be set before loadVideos, because the request reads it as "type_id".
-                typeId = categoryModel.getParentBright();
+                typeId = categoryModel.getId();
                 isListLoading.set(true);
                 loadVideos(true);
             }
 
 
             // A null or empty filter list leaves the four filter rows as they were.
-            if (i == 0 && categoryModel.getDispatchCell() != null && categoryModel.getDispatchCell().size() > 0) {
+            if (i == 0 && categoryModel.getFilterGroups() != null && categoryModel.getFilterGroups().size() > 0) {
 
-                for (int j = 0; j < categoryModel.getDispatchCell().size(); j++) {
+                for (int j = 0; j < categoryModel.getFilterGroups().size(); j++) {
                     // Filter groups are matched by key; an unknown key is skipped. A key that is
                     // absent leaves that row unchanged.
-                    if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("type")) {
-                        populateTypeFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
-                    } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("audio_lang")) {
-                        populateAudioFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
-                    } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("year")) {
-                        populateYearFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
-                    } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("sort")) {
-                        populateSortFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
+                    if (categoryModel.getFilterGroups().get(j).getName().equals("type")) {
+                        populateTypeFilters(categoryModel.getFilterGroups().get(j).getValues());
+                    } else if (categoryModel.getFilterGroups().get(j).getName().equals("audio_lang")) {
+                        populateAudioFilters(categoryModel.getFilterGroups().get(j).getValues());
+                    } else if (categoryModel.getFilterGroups().get(j).getName().equals("year")) {
+                        populateYearFilters(categoryModel.getFilterGroups().get(j).getValues());
+                    } else if (categoryModel.getFilterGroups().get(j).getName().equals("sort")) {
+                        populateSortFilters(categoryModel.getFilterGroups().get(j).getValues());
                     }
                 }
             }
@@ -564,22 +564,22 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
         type = "";
         year = "";
         sort = "";
-        typeId = categoryModel.getParentBright();
+        typeId = categoryModel.getId();
 
 
         // Only the groups this part lists are rebuilt; a group it omits keeps the previous part's
         // options, even though its value has been reset to empty.
-        if (categoryModel.getDispatchCell() != null && categoryModel.getDispatchCell().size() > 0) {
+        if (categoryModel.getFilterGroups() != null && categoryModel.getFilterGroups().size() > 0) {
 
-            for (int j = 0; j < categoryModel.getDispatchCell().size(); j++) {
-                if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("type")) {
-                    populateTypeFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
-                } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("audio_lang")) {
-                    populateAudioFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
-                } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("year")) {
-                    populateYearFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
-                } else if (categoryModel.getDispatchCell().get(j).getJqsTestScriptFrame().equals("sort")) {
-                    populateSortFilters(categoryModel.getDispatchCell().get(j).getJmiSelectorClientWeight());
+            for (int j = 0; j < categoryModel.getFilterGroups().size(); j++) {
+                if (categoryModel.getFilterGroups().get(j).getName().equals("type")) {
+                    populateTypeFilters(categoryModel.getFilterGroups().get(j).getValues());
+                } else if (categoryModel.getFilterGroups().get(j).getName().equals("audio_lang")) {
+                    populateAudioFilters(categoryModel.getFilterGroups().get(j).getValues());
+                } else if (categoryModel.getFilterGroups().get(j).getName().equals("year")) {
+                    populateYearFilters(categoryModel.getFilterGroups().get(j).getValues());
+                } else if (categoryModel.getFilterGroups().get(j).getName().equals("sort")) {
+                    populateSortFilters(categoryModel.getFilterGroups().get(j).getValues());
                 }
             }
         }

@@ -11,39 +11,39 @@ class ICListLock : Serializable {
     var id = 0
 
     @SerializedName("vod_name")
-    var noneFrame: String? = null
+    var vodName: String? = null
 
     @SerializedName("vod_pic")
-    var policyActiveTask: String? = null
+    var vodPic: String? = null
 
     /** 1 = scored (film), 2 or 4 = episodes (series, anime), anything else shows the weight. */
     @SerializedName("type_pid")
-    var parentLastRespondInterval = 0
+    var typePid = 0
 
     @SerializedName("vod_year")
-    var spawnData: String? = null
+    var vodYear: String? = null
 
     @SerializedName("vod_area")
-    var nameRank: String? = null
+    var vodArea: String? = null
 
     @SerializedName("vod_director")
-    var insertAreaTask: String? = null
+    var vodDirector: String? = null
 
     @SerializedName("vod_douban_score")
-    var ctlMakeController: String? = null
+    var vodDoubanScore: String? = null
 
     @SerializedName("vod_actor")
-    var interfaceContent: String? = null
+    var vodActor: String? = null
 
     @SerializedName("vod_tag")
-    var parentClonePositionCell: String? = null
+    var vodTag: String? = null
 
     @SerializedName("vod_lang")
     var audio_language_tag: String? = null
 
     /** Corner badge: 0 none, 1 and 2 the two badge pictures. */
     @SerializedName("badge")
-    var dlzPermutationString = 0
+    var badge = 0
 
     @SerializedName("icon_type")
     var iconType = 0
@@ -53,16 +53,16 @@ class ICListLock : Serializable {
 
     /** 1 = finished: show the episode total; otherwise "updated to" the serial. */
     @SerializedName("vod_isend")
-    var bbaCoderTask = 0
+    var vodIsend = 0
 
     @SerializedName("vod_total")
-    var vwlBucketArchive = 0
+    var vodTotal = 0
 
     @SerializedName("vod_serial")
-    var errorController: String? = null
+    var vodSerial: String? = null
 
     @SerializedName("vod_weight")
-    var languageSystemWeight: String? = null
+    var vodWeight: String? = null
 
     @SerializedName("vod_blurb")
     var videoDesc: String? = null
@@ -71,31 +71,31 @@ class ICListLock : Serializable {
     var detailText: String? = null
 
     @SerializedName("sync_data")
-    var bfsSyncData = 0
+    var syncData = 0
 
     @SerializedName("raise")
     var raiseView = 0
 
     @SerializedName("vod_time")
-    var gdePrivateField: String? = null
+    var vodTime: String? = null
 
     /** Index the row was tapped at, set by the row's view model, not read from JSON. */
     @Transient
     var position = 0
 
     /** The video's name, for rows that read it as a plain name. */
-    fun getName() = noneFrame
-    fun getType() = parentLastRespondInterval
-    fun getBadgeType() = dlzPermutationString
-    fun getRating() = ctlMakeController
-    fun getText() = ctlMakeController
-    fun getFinishState() = bbaCoderTask
-    fun getCollectState() = bbaCoderTask
-    fun getTotalEpisodes() = vwlBucketArchive
-    fun getCollectCount() = vwlBucketArchive
-    fun getUpdatedEpisodes() = errorController
-    fun getUpdateCount() = errorController
-    fun getDisplayNumber() = languageSystemWeight
-    fun getSummary() = languageSystemWeight
+    fun getName() = vodName
+    fun getType() = typePid
+    fun getBadgeType() = badge
+    fun getRating() = vodDoubanScore
+    fun getText() = vodDoubanScore
+    fun getFinishState() = vodIsend
+    fun getCollectState() = vodIsend
+    fun getTotalEpisodes() = vodTotal
+    fun getCollectCount() = vodTotal
+    fun getUpdatedEpisodes() = vodSerial
+    fun getUpdateCount() = vodSerial
+    fun getDisplayNumber() = vodWeight
+    fun getSummary() = vodWeight
     fun getDescription() = videoDesc
 }

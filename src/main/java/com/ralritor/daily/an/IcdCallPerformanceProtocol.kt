@@ -23,7 +23,7 @@ class IcdCallPerformanceProtocol {
     var invitedBy: String? = null
     /** The user's own invite code. */
     @SerializedName("invite_code")
-    var publicCurrent: String? = null
+    var inviteCode: String? = null
     /** How many accounts the user's code has brought in. */
     val bundleQueue: Int
         get() = invitedCount

@@ -13,12 +13,12 @@ class IcdDeliverPart {
      * Each entry pairs a name with its own list of strings.
      */
     @SerializedName("msg")
-    var dispatchCell: List<IcdFlowScaleWeak>? = null
+    var filterGroups: List<IcdFlowScaleWeak>? = null
 
     @SerializedName("name")
-    var jqsTestScriptFrame: String? = null
+    var name: String? = null
 
     @SerializedName("id")
-    var parentBright = 0
+    var id = 0
 
 }

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 class IcdFlowScaleWeak {
     @SerializedName("data")
-    var jmiSelectorClientWeight: List<String>? = null
+    var values: List<String>? = null
 
     @SerializedName("name")
-    var jqsTestScriptFrame: String? = null
+    var name: String? = null
 }

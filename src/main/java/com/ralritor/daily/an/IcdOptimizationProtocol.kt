@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class IcdOptimizationProtocol {
     @SerializedName("vod_list")
-    var referenceSelection: List<ICListLock>? = null
+    var vodList: List<ICListLock>? = null
 
     @SerializedName("name")
     var name: String? = null

@@ -7,17 +7,17 @@ import com.google.gson.annotations.SerializedName
  */
 class IcdPriorityPix {
     @SerializedName("user_id")
-    var bjaBucketSortBasicType = 0
+    var userId = 0
 
     @SerializedName("token")
-    var resBucketScopeController: String? = null
+    var token: String? = null
 
     @SerializedName("account")
-    var qkbCodeCore: String? = null
+    var account: String? = null
 
     @SerializedName("nickname")
-    var ianShowOptimization: String? = null
+    var nickname: String? = null
 
     @SerializedName("invite_code")
-    var imiRewardComplement: String? = null
+    var inviteCode: String? = null
 }

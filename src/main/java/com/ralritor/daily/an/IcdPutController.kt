@@ -8,12 +8,12 @@ import com.google.gson.annotations.SerializedName
  */
 class IcdPutController {
     @SerializedName("name")
-    var statementTagOptimizationCell: String? = null
+    var name: String? = null
 
     @SerializedName("device")
-    var mitResultCallCollisionDevice: String? = null
+    var device: String? = null
 
     @JvmField
     @SerializedName("menu")
-    var menuRail: String? = null
+    var menu: String? = null
 }

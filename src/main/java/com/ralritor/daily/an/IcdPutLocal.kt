@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 class IcdPutLocal {
     @SerializedName("name")
-    var jqsTestScriptFrame: String? = null
+    var name: String? = null
 
     @SerializedName("selected")
-    var wczExampleView: Boolean = false
+    var selected: Boolean = false
 }

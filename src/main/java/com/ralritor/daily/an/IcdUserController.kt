@@ -14,7 +14,7 @@ class IcdUserController : Serializable {
      * 名称
      */
     @c_2("name")
-    lateinit var jqsTestScriptFrame: String
+    lateinit var name: String
     /**
      * 是否选中
      */

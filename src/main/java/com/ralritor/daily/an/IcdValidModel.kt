@@ -4,17 +4,17 @@ import com.google.gson.annotations.SerializedName
 
 class IcdValidModel {
     @SerializedName("status")
-    var supBacktrackingCommentLoopExtra = 0
+    var status = 0
 
     @SerializedName("resource")
-    var ekgContentCharacter: String? = null
+    var resource: String? = null
 
     @SerializedName("msg")
-    var dispatchCell: String? = null
+    var msg: String? = null
 
     @SerializedName("code")
-    var syncExpressionView = 0
+    var code = 0
 
     @SerializedName("order")
-    var dealDefault = 0
+    var order = 0
 }

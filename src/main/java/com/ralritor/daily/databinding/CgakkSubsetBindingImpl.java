@@ -208,10 +208,10 @@ public class CgakkSubsetBindingImpl extends CgakkSubsetBinding {
                 // and mboundView4 are visible, and both texts are null.
                 if (dataItem != null) {
                     dataItemIconType = dataItem.getIconType();
-                    dataItemParentLastRespondInterval = dataItem.getParentLastRespondInterval();
-                    dataItemNoneFrame = dataItem.getNoneFrame();
+                    dataItemParentLastRespondInterval = dataItem.getTypePid();
+                    dataItemNoneFrame = dataItem.getVodName();
                     dataItemDetailText = dataItem.getDetailText();
-                    dataItemPolicyActiveTask = dataItem.getPolicyActiveTask();
+                    dataItemPolicyActiveTask = dataItem.getVodPic();
                 }
 
                 // The interval tests are exclusive: a value of 1 shows only mboundView3, and any

@@ -264,35 +264,35 @@ public class CvgmkDictionaryBindingImpl extends CvgmkDictionaryBinding {
                     viewModelArrow = null;
                     viewModelArrowCommand = null;
                 }
-                int bfsSyncData;
-                int dlzPermutationString;
+                int syncData;
+                int badge;
                 int raiseView;
-                int parentLastRespondInterval;
+                int typePid;
                 // A null arrowVisible reads as zeros and null text. The three images hide, and
                 // since the interval is not 1, setVisible gets true for mboundView5, 7 and 9 and
                 // false for mboundView8.
                 if (viewModelArrowVisible != null) {
-                    bfsSyncData = viewModelArrowVisible.getBfsSyncData();
-                    dlzPermutationString = viewModelArrowVisible.getDlzPermutationString();
+                    syncData = viewModelArrowVisible.getSyncData();
+                    badge = viewModelArrowVisible.getBadge();
                     raiseView = viewModelArrowVisible.getRaiseView();
-                    parentLastRespondInterval = viewModelArrowVisible.getParentLastRespondInterval();
-                    viewModelArrowVisibleNoneFrame = viewModelArrowVisible.getNoneFrame();
-                    viewModelArrowVisiblePolicyActiveTask = viewModelArrowVisible.getPolicyActiveTask();
+                    typePid = viewModelArrowVisible.getTypePid();
+                    viewModelArrowVisibleNoneFrame = viewModelArrowVisible.getVodName();
+                    viewModelArrowVisiblePolicyActiveTask = viewModelArrowVisible.getVodPic();
                 } else {
                     viewModelArrowVisiblePolicyActiveTask = null;
                     viewModelArrowVisibleNoneFrame = null;
-                    parentLastRespondInterval = 0;
-                    bfsSyncData = 0;
-                    dlzPermutationString = 0;
+                    typePid = 0;
+                    syncData = 0;
+                    badge = 0;
                     raiseView = 0;
                 }
-                boolean bfsSyncDataZero = bfsSyncData == 0;
-                boolean dlzPermutationStringZero = dlzPermutationString == 0;
+                boolean bfsSyncDataZero = syncData == 0;
+                boolean dlzPermutationStringZero = badge == 0;
                 boolean raiseViewZero = raiseView == 0;
                 // An interval of exactly 1 shows only mboundView8, which holds the subtitle. Any
                 // other value, such as 0 or 2, shows mboundView5, 7 and 9 instead.
-                respondIntervalIsOne = parentLastRespondInterval == 1;
-                respondIntervalNotOne = parentLastRespondInterval != 1;
+                respondIntervalIsOne = typePid == 1;
+                respondIntervalNotOne = typePid != 1;
                 if (arrowDirtyFlags != 0) {
                     dirtyFlags |= bfsSyncDataZero ? 0x2000L : 0x1000L;
                 }

@@ -237,7 +237,7 @@ public class CzrehServiceBindingImpl extends CzrehServiceBinding {
                 // view-model change or a full refresh.
                 updateRegistration(2, viewModelTask);
                 if (viewModelTask != null) {
-                    viewModelTaskJqsTestScriptFrame = viewModelTask.getJqsTestScriptFrame();
+                    viewModelTaskJqsTestScriptFrame = viewModelTask.getName();
                     viewModelTaskRecursiveSession = viewModelTask.getRecursiveSession();
                 } else {
                     viewModelTaskRecursiveSession = null;

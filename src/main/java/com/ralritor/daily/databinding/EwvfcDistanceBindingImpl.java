@@ -209,10 +209,10 @@ public class EwvfcDistanceBindingImpl extends EwvfcDistanceBinding  {
                 int viewModelLockDlzPermutationString;
                 int viewModelLockParentLastRespondInterval;
                 if (viewModelLock != null) {
-                    viewModelLockDlzPermutationString = viewModelLock.getDlzPermutationString();
-                    viewModelLockParentLastRespondInterval = viewModelLock.getParentLastRespondInterval();
-                    viewModelLockNoneFrame = viewModelLock.getNoneFrame();
-                    viewModelLockPolicyActiveTask = viewModelLock.getPolicyActiveTask();
+                    viewModelLockDlzPermutationString = viewModelLock.getBadge();
+                    viewModelLockParentLastRespondInterval = viewModelLock.getTypePid();
+                    viewModelLockNoneFrame = viewModelLock.getVodName();
+                    viewModelLockPolicyActiveTask = viewModelLock.getVodPic();
                 } else {
                     // A null lock acts as permutation 0 and interval 0: the icon is GONE, tv is
                     // hidden, and mboundView3 and tv1 are shown.
@@ -229,7 +229,7 @@ public class EwvfcDistanceBindingImpl extends EwvfcDistanceBinding  {
                 if (lockFlags != 0) {
                     dirtyFlags |= permutationIsZero ? 0x20L : 0x10L;
                 }
-                // read viewModel.lock.dlzPermutationString == 0 ? View.GONE : View.VISIBLE
+                // read viewModel.lock.badge == 0 ? View.GONE : View.VISIBLE
                 iconVisibility = permutationIsZero ? View.GONE : View.VISIBLE;
             } else {
                 // These defaults are never applied, because the block that applies them runs under
@@ -299,7 +299,7 @@ public class EwvfcDistanceBindingImpl extends EwvfcDistanceBinding  {
         flag 1 (0x2L): viewModel.subtitleField
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
-        flag 4 (0x10L): viewModel.lock.dlzPermutationString != 0
-        flag 5 (0x20L): viewModel.lock.dlzPermutationString == 0
+        flag 4 (0x10L): viewModel.lock.badge != 0
+        flag 5 (0x20L): viewModel.lock.badge == 0
     flag mapping end*/
 }

@@ -210,10 +210,10 @@ public class EywwbContextBindingImpl extends EywwbContextBinding {
                 int contextInfoDlzPermutationString = 0;
                 int contextInfoParentLastRespondInterval = 0;
                 if (contextInfoLock != null) {
-                    contextInfoDlzPermutationString = contextInfoLock.getDlzPermutationString();
-                    contextInfoParentLastRespondInterval = contextInfoLock.getParentLastRespondInterval();
-                    contextInfoNoneFrame = contextInfoLock.getNoneFrame();
-                    contextInfoPolicyActiveTask = contextInfoLock.getPolicyActiveTask();
+                    contextInfoDlzPermutationString = contextInfoLock.getBadge();
+                    contextInfoParentLastRespondInterval = contextInfoLock.getTypePid();
+                    contextInfoNoneFrame = contextInfoLock.getVodName();
+                    contextInfoPolicyActiveTask = contextInfoLock.getVodPic();
                 }
 
                 // A null lock leaves this at 0, so the icon is GONE. Any non-zero value shows it.

@@ -228,14 +228,14 @@ public class GiidrStepBindingImpl extends GiidrStepBinding  {
                 // exactly 1 disables it.
                 int stepStateItemParentLastRespondInterval = 0;
                 if (stepStateItem != null) {
-                    // read stepState.item.parentLastRespondInterval
-                    stepStateItemParentLastRespondInterval = stepStateItem.getParentLastRespondInterval();
-                    // read stepState.item.noneFrame
-                    stepStateItemNoneFrame = stepStateItem.getNoneFrame();
-                    // read stepState.item.policyActiveTask
-                    stepStateItemPolicyActiveTask = stepStateItem.getPolicyActiveTask();
+                    // read stepState.item.typePid
+                    stepStateItemParentLastRespondInterval = stepStateItem.getTypePid();
+                    // read stepState.item.vodName
+                    stepStateItemNoneFrame = stepStateItem.getVodName();
+                    // read stepState.item.vodPic
+                    stepStateItemPolicyActiveTask = stepStateItem.getVodPic();
                 }
-                // read stepState.item.parentLastRespondInterval != 1
+                // read stepState.item.typePid != 1
                 statusTextEnabled = stepStateItemParentLastRespondInterval != 1;
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -258,7 +258,7 @@ public class GiidrStepBindingImpl extends GiidrStepBinding  {
         // These views depend only on stepState and item, which are not observable, so only 0x10 or
         // 0x20 refreshes them.
         if ((dirtyFlags & 0x30L) != 0) {
-            // The last argument is passed as the drawable to use alongside policyActiveTask. Its
+            // The last argument is passed as the drawable to use alongside vodPic. Its
             // handling is up to DrawableBindingAdapter.
             DrawableBindingAdapter.setDrawable(this.registerController, stepStateItemPolicyActiveTask, R.drawable.knpcc_selection);
             ViewBindingAdapters.bindClick(this.rootLayout, stepStateClickCommand, false);

@@ -101,8 +101,8 @@ public class GrifjExceptionBindingImpl extends GrifjExceptionBinding  {
         BindingCommand clickCommand = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
-                // read viewModel.lockInfo.getNoneFrame()
-                text = viewModel.lockInfo.getNoneFrame();
+                // read viewModel.lockInfo.getVodName()
+                text = viewModel.lockInfo.getVodName();
                 // read viewModel.clickCommand
                 clickCommand = viewModel.clickCommand;
             }

@@ -152,8 +152,8 @@ public class HoswsSpecialBindingImpl extends HoswsSpecialBinding  {
                         }
 
                         if (statePutLocal != null) {
-                            // read state.putLocal.jqsTestScriptFrame
-                            statePutLocalJqsTestScriptFrame = statePutLocal.getJqsTestScriptFrame();
+                            // read state.putLocal.name
+                            statePutLocalJqsTestScriptFrame = statePutLocal.getName();
                         }
                 }
                 if (state != null) {

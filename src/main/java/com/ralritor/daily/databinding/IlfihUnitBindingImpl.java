@@ -139,8 +139,8 @@ public class IlfihUnitBindingImpl extends IlfihUnitBinding {
                 // A null detail leaves the image path, name and description null. item.command is
                 // still bound.
                 if (itemDetail != null) {
-                    // read item.detail.policyActiveTask
-                    itemDetailPolicyActiveTask = itemDetail.getPolicyActiveTask();
+                    // read item.detail.vodPic
+                    itemDetailPolicyActiveTask = itemDetail.getVodPic();
                     // read item.detail.videoDesc
                     itemDetailVideoDesc = itemDetail.getVideoDesc();
                     // read item.detail.name

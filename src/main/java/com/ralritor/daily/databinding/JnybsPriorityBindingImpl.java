@@ -229,26 +229,26 @@ public class JnybsPriorityBindingImpl extends JnybsPriorityBinding {
                     viewModelEntry = viewModel.entry;
                     viewModelImage = viewModel.image;
                 }
-                int bfsSyncData = 0;
-                int dlzPermutationString = 0;
+                int syncData = 0;
+                int badge = 0;
                 int raiseView = 0;
-                int parentLastRespondInterval = 0;
+                int typePid = 0;
                 // With no view model or entry, the counts stay 0 and the strings stay null. That
                 // hides icon, mboundView2 and mboundView5, and sets entryIntervalNotOne true.
                 if (viewModelEntry != null) {
-                    bfsSyncData = viewModelEntry.getBfsSyncData();
-                    dlzPermutationString = viewModelEntry.getDlzPermutationString();
+                    syncData = viewModelEntry.getSyncData();
+                    badge = viewModelEntry.getBadge();
                     raiseView = viewModelEntry.getRaiseView();
-                    parentLastRespondInterval = viewModelEntry.getParentLastRespondInterval();
-                    entryNoneFrame = viewModelEntry.getNoneFrame();
-                    entryPolicyActiveTask = viewModelEntry.getPolicyActiveTask();
+                    typePid = viewModelEntry.getTypePid();
+                    entryNoneFrame = viewModelEntry.getVodName();
+                    entryPolicyActiveTask = viewModelEntry.getVodPic();
                 }
-                boolean bfsSyncDataZero = bfsSyncData == 0;
-                boolean dlzPermutationStringZero = dlzPermutationString == 0;
+                boolean bfsSyncDataZero = syncData == 0;
+                boolean dlzPermutationStringZero = badge == 0;
                 boolean raiseViewZero = raiseView == 0;
                 // Only the exact value 1 hides mboundView6 and mboundView8. For example, 0 or 2
                 // shows them.
-                entryIntervalNotOne = parentLastRespondInterval != 1;
+                entryIntervalNotOne = typePid != 1;
                 if ((dirtyFlags & 0x30L) != 0) {
                     // Bits 0x40 to 0x2000 only record which branch was taken. They stay in this
                     // local copy and are never written back to mDirtyFlags.

@@ -195,10 +195,10 @@ public class JzrcuHandlersBindingImpl extends JzrcuHandlersBinding {
 
 
         if (viewModelItem != null) {
-          viewModelItemDlzPermutationString = viewModelItem.getDlzPermutationString();
-          viewModelItemParentLastRespondInterval = viewModelItem.getParentLastRespondInterval();
-          viewModelItemNoneFrame = viewModelItem.getNoneFrame();
-          viewModelItemIconUrl = viewModelItem.getPolicyActiveTask();
+          viewModelItemDlzPermutationString = viewModelItem.getBadge();
+          viewModelItemParentLastRespondInterval = viewModelItem.getTypePid();
+          viewModelItemNoneFrame = viewModelItem.getVodName();
+          viewModelItemIconUrl = viewModelItem.getVodPic();
         }
         // A null item leaves both ints at 0. The icon is then GONE (0 == 0), and views 3 and 5 are
         // visible (0 != 1).

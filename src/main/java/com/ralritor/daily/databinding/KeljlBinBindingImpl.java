@@ -217,11 +217,11 @@ public class KeljlBinBindingImpl extends KeljlBinBinding {
                 // With no view model or lock, all values stay 0 or null: the avatar is GONE, the
                 // title hidden, and the divider and subtitle shown.
                 if (lock != null) {
-                    permutation = lock.getDlzPermutationString();
-                    respondInterval = lock.getParentLastRespondInterval();
-                    background = lock.getNoneFrame();
-                    counter = lock.getGdePrivateField();
-                    imageUrl = lock.getPolicyActiveTask();
+                    permutation = lock.getBadge();
+                    respondInterval = lock.getTypePid();
+                    background = lock.getVodName();
+                    counter = lock.getVodTime();
+                    imageUrl = lock.getVodPic();
                 }
                 hideAvatar = permutation == 0;
                 // respondInterval 1 shows the title and hides the divider and subtitle. Any other

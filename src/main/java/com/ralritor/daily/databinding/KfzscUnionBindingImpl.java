@@ -274,13 +274,13 @@ public class KfzscUnionBindingImpl extends KfzscUnionBinding {
                 // A missing view model or lock leaves every int at 0. All three icons are then
                 // GONE, the divider and valueText shown, and labelText hidden.
                 if (lock != null) {
-                    syncData = lock.getBfsSyncData();
-                    permutation = lock.getDlzPermutationString();
+                    syncData = lock.getSyncData();
+                    permutation = lock.getBadge();
                     raise = lock.getRaiseView();
-                    respondInterval = lock.getParentLastRespondInterval();
-                    frame = lock.getNoneFrame();
-                    date = lock.getGdePrivateField();
-                    image = lock.getPolicyActiveTask();
+                    respondInterval = lock.getTypePid();
+                    frame = lock.getVodName();
+                    date = lock.getVodTime();
+                    image = lock.getVodPic();
                 }
                 // syncData, permutation and raise each hide one icon when 0: the right, left and
                 // more icon respectively.

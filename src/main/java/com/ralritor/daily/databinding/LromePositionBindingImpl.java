@@ -322,7 +322,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
         BindingCommand itemClickCommand = null;
         BindingCommand actionCommand = null;
         BindingCommand extraCommand = null;
-        String policyActiveTask = null;
+        String vodPic = null;
         String actionText = null;
         String statusText = null;
         SpannableString detailText = null;
@@ -354,9 +354,9 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
                 // With no listLock, permutationString stays 0, so the icon is GONE.
                 // respondInterval also stays 0, so statusState becomes true.
                 if (listLock != null) {
-                    permutationString = listLock.getDlzPermutationString();
-                    respondInterval = listLock.getParentLastRespondInterval();
-                    policyActiveTask = listLock.getPolicyActiveTask();
+                    permutationString = listLock.getBadge();
+                    respondInterval = listLock.getTypePid();
+                    vodPic = listLock.getVodPic();
                 }
                 boolean noPermutation = permutationString == 0;
                 // statusState is false only when the interval is exactly 1.
@@ -417,7 +417,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3010L) != 0) {
                 ObservableField<String> hintField = null;
                 if (positionState != null) {
-                    hintField = positionState.spawnData;
+                    hintField = positionState.vodYear;
                 }
                 updateRegistration(4, hintField);
                 if (hintField != null) {
@@ -427,7 +427,7 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
             if ((dirtyFlags & 0x3020L) != 0) {
                 ObservableField<String> captionField = null;
                 if (positionState != null) {
-                    captionField = positionState.nameRank;
+                    captionField = positionState.vodArea;
                 }
                 updateRegistration(5, captionField);
                 if (captionField != null) {
@@ -507,8 +507,8 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
         // Applies only the non-observable inputs. It runs when the model is replaced or on a full
         // invalidation.
         if ((dirtyFlags & 0x3000L) != 0) {
-            // policyActiveTask is null when positionState or listLock is null.
-            DrawableBindingAdapter.loadImage(this.registerController, policyActiveTask, R.drawable.knpcc_selection);
+            // vodPic is null when positionState or listLock is null.
+            DrawableBindingAdapter.loadImage(this.registerController, vodPic, R.drawable.knpcc_selection);
             ViewBindingAdapters.onClickCommand(this.mboundView1, itemClickCommand, false);
             ViewBindingAdapters.onClickCommand(this.mboundView13, actionCommand, false);
             ViewBindingAdapters.onClickCommand(this.mboundView14, extraCommand, false);
@@ -577,8 +577,8 @@ public class LromePositionBindingImpl extends LromePositionBinding  {
         flag 11 (0x800L): positionState.title
         flag 12 (0x1000L): positionState
         flag 13 (0x2000L): null
-        flag 14 (0x4000L): listLock.getDlzPermutationString() == 0 ? View.GONE : View.VISIBLE
-        flag 15 (0x8000L): listLock.getDlzPermutationString() == 0 ? View.GONE : View.VISIBLE
+        flag 14 (0x4000L): listLock.getBadge() == 0 ? View.GONE : View.VISIBLE
+        flag 15 (0x8000L): listLock.getBadge() == 0 ? View.GONE : View.VISIBLE
         flag 16 (0x10000L): positionState.visible ? View.VISIBLE : View.GONE
         flag 17 (0x20000L): positionState.visible ? View.VISIBLE : View.GONE
     flag mapping end*/

@@ -219,20 +219,20 @@ public class NxmqmColumnBindingImpl extends NxmqmColumnBinding {
                     if (columnInfoItem != null) {
                         // read columnInfo.item.topType
                         typeTop = columnInfoItem.getTopType();
-                        // read columnInfo.item.parentLastRespondInterval
-                        columnInfoItemParentLastRespondInterval = columnInfoItem.getParentLastRespondInterval();
-                        // read columnInfo.item.noneFrame
-                        columnInfoItemNoneFrame = columnInfoItem.getNoneFrame();
-                        // read columnInfo.item.policyActiveTask
-                        columnInfoItemPolicyActiveTask = columnInfoItem.getPolicyActiveTask();
+                        // read columnInfo.item.typePid
+                        columnInfoItemParentLastRespondInterval = columnInfoItem.getTypePid();
+                        // read columnInfo.item.vodName
+                        columnInfoItemNoneFrame = columnInfoItem.getVodName();
+                        // read columnInfo.item.vodPic
+                        columnInfoItemPolicyActiveTask = columnInfoItem.getVodPic();
                     }
 
 
                         // read columnInfo.item.topType == 0
                         hasTop = (typeTop) == (0);
-                        // read columnInfo.item.parentLastRespondInterval == 1
+                        // read columnInfo.item.typePid == 1
                         isTop = (columnInfoItemParentLastRespondInterval) == (1);
-                        // read columnInfo.item.parentLastRespondInterval != 1
+                        // read columnInfo.item.typePid != 1
                         notTop = !((columnInfoItemParentLastRespondInterval) == (1));
                     if((dirtyFlags & 0xcL) != 0) {
                         if(hasTop) {

@@ -212,25 +212,25 @@ public class OfelkClusterBindingImpl extends OfelkClusterBinding {
                     }
 
 
-                    // typeTop here comes from getDlzPermutationString; with no item it and the
+                    // typeTop here comes from getBadge; with no item it and the
                     // interval stay 0, hiding the icon and title and showing divider and subtitle.
                     if (clusterInfoItem != null) {
-                        // read clusterInfo.item.dlzPermutationString
-                        typeTop = clusterInfoItem.getDlzPermutationString();
-                        // read clusterInfo.item.parentLastRespondInterval
-                        clusterInfoItemParentLastRespondInterval = clusterInfoItem.getParentLastRespondInterval();
-                        // read clusterInfo.item.noneFrame
-                        clusterInfoItemNoneFrame = clusterInfoItem.getNoneFrame();
-                        // read clusterInfo.item.policyActiveTask
-                        clusterInfoItemPolicyActiveTask = clusterInfoItem.getPolicyActiveTask();
+                        // read clusterInfo.item.badge
+                        typeTop = clusterInfoItem.getBadge();
+                        // read clusterInfo.item.typePid
+                        clusterInfoItemParentLastRespondInterval = clusterInfoItem.getTypePid();
+                        // read clusterInfo.item.vodName
+                        clusterInfoItemNoneFrame = clusterInfoItem.getVodName();
+                        // read clusterInfo.item.vodPic
+                        clusterInfoItemPolicyActiveTask = clusterInfoItem.getVodPic();
                     }
 
 
-                        // read clusterInfo.item.dlzPermutationString == 0
+                        // read clusterInfo.item.badge == 0
                         hasTop = (typeTop) == (0);
-                        // read clusterInfo.item.parentLastRespondInterval != 1
+                        // read clusterInfo.item.typePid != 1
                         notTop = !((clusterInfoItemParentLastRespondInterval) == (1));
-                        // read clusterInfo.item.parentLastRespondInterval == 1
+                        // read clusterInfo.item.typePid == 1
                         isTop = (clusterInfoItemParentLastRespondInterval) == (1);
                     if((dirtyFlags & 0xcL) != 0) {
                         if(hasTop) {
@@ -242,7 +242,7 @@ public class OfelkClusterBindingImpl extends OfelkClusterBinding {
                     }
 
 
-                        // read clusterInfo.item.dlzPermutationString == 0 ? View.GONE : View.VISIBLE
+                        // read clusterInfo.item.badge == 0 ? View.GONE : View.VISIBLE
                         hasTopViewGoneViewVisible = ((hasTop) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -294,7 +294,7 @@ public class OfelkClusterBindingImpl extends OfelkClusterBinding {
         flag 1 (0x2L): clusterInfo.subtitleText
         flag 2 (0x4L): clusterInfo
         flag 3 (0x8L): invalidate all
-        flag 4 (0x10L): clusterInfo.item.dlzPermutationString != 0
-        flag 5 (0x20L): clusterInfo.item.dlzPermutationString == 0
+        flag 4 (0x10L): clusterInfo.item.badge != 0
+        flag 5 (0x20L): clusterInfo.item.badge == 0
     flag mapping end*/
 }

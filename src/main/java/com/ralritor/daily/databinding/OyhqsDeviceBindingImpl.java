@@ -300,7 +300,7 @@ public class OyhqsDeviceBindingImpl extends OyhqsDeviceBinding  {
         String noteTextValue = null;
         BindingCommand clickCommand;
         Drawable iconDrawable;
-        String policyActiveTask;
+        String vodPic;
         boolean hintVisible;
         String actionTextValue;
         String hintTextValue;
@@ -332,23 +332,23 @@ public class OyhqsDeviceBindingImpl extends OyhqsDeviceBinding  {
                     data = null;
                     iconDrawable = null;
                 }
-                int dlzPermutationString;
-                int parentLastRespondInterval;
+                int badge;
+                int typePid;
                 if (data != null) {
-                    dlzPermutationString = data.getDlzPermutationString();
-                    parentLastRespondInterval = data.getParentLastRespondInterval();
-                    policyActiveTask = data.getPolicyActiveTask();
+                    badge = data.getBadge();
+                    typePid = data.getTypePid();
+                    vodPic = data.getVodPic();
                 } else {
                     // With no view model or no data, both numbers default to 0. The icon is then
                     // hidden and the hint shown, since 0 != 1.
-                    dlzPermutationString = 0;
-                    parentLastRespondInterval = 0;
-                    policyActiveTask = null;
+                    badge = 0;
+                    typePid = 0;
+                    vodPic = null;
                 }
-                // The icon shows only for a nonzero getDlzPermutationString(). The hint hides only
-                // when getParentLastRespondInterval() is exactly 1.
-                boolean iconHidden = dlzPermutationString == 0;
-                hintVisible = parentLastRespondInterval != 1;
+                // The icon shows only for a nonzero getBadge(). The hint hides only
+                // when getTypePid() is exactly 1.
+                boolean iconHidden = badge == 0;
+                hintVisible = typePid != 1;
                 if (viewModelFlags != 0) {
                     if (iconHidden) {
                             dirtyFlags |= 0x2000L;
@@ -362,7 +362,7 @@ public class OyhqsDeviceBindingImpl extends OyhqsDeviceBinding  {
                 iconVisibility = 0;
                 hintVisible = false;
                 clickCommand = null;
-                policyActiveTask = null;
+                vodPic = null;
                 iconDrawable = null;
             }
             // Each field block uses its own bit | 0xc00. For example, 0xc01 = actionText (0x1) |
@@ -540,7 +540,7 @@ public class OyhqsDeviceBindingImpl extends OyhqsDeviceBinding  {
             subtitleTextValue = null;
             clickCommand = null;
             badgeTextValue = null;
-            policyActiveTask = null;
+            vodPic = null;
             hintTextValue = null;
             iconDrawable = null;
             actionTextValue = null;
@@ -556,7 +556,7 @@ public class OyhqsDeviceBindingImpl extends OyhqsDeviceBinding  {
         // These views all depend on the view model's plain fields. llBottom and tvMore get the
         // same clickCommand, and the icon's visibility is set before its drawable.
         if ((dirtyFlags & 0xc00L) != 0) {
-            DrawableBindingAdapter.setImageUrl(this.registerController, policyActiveTask, R.drawable.knpcc_selection);
+            DrawableBindingAdapter.setImageUrl(this.registerController, vodPic, R.drawable.knpcc_selection);
             ViewBindingAdapters.onClickCommand(this.llBottom, clickCommand, false);
             this.ivIcon.setVisibility(iconVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.ivIcon, iconDrawable);
@@ -616,8 +616,8 @@ public class OyhqsDeviceBindingImpl extends OyhqsDeviceBinding  {
         flag 9 (0x200L): viewModel.items
         flag 10 (0x400L): viewModel
         flag 11 (0x800L): initial binding
-        flag 12 (0x1000L): viewModel.data.getDlzPermutationString() != 0
-        flag 13 (0x2000L): viewModel.data.getDlzPermutationString() == 0
+        flag 12 (0x1000L): viewModel.data.getBadge() != 0
+        flag 13 (0x2000L): viewModel.data.getBadge() == 0
         flag 14 (0x4000L): viewModel.actionVisible is false
         flag 15 (0x8000L): viewModel.actionVisible is true
     flag mapping end*/

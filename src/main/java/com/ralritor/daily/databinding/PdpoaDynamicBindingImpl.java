@@ -123,11 +123,11 @@ public class PdpoaDynamicBindingImpl extends PdpoaDynamicBinding  {
         // 0x3 = view model (0x1) | initial (0x2). Either bit refreshes the same five views
         // together.
         long viewModelFlags = dirtyFlags & 0x3L;
-        String policyActiveTask = null;
+        String vodPic = null;
         BindingCommand clickCommand;
         Drawable endDrawable;
-        String insertAreaTask;
-        String jqsTestScriptFrame;
+        String vodDirector;
+        String name;
 
         if (viewModelFlags != 0) {
             HotSearchItem data;
@@ -143,27 +143,27 @@ public class PdpoaDynamicBindingImpl extends PdpoaDynamicBinding  {
             // data and its getters are read only here, so a change made inside data shows only
             // after setViewModel or invalidateAll.
             if (data != null) {
-                jqsTestScriptFrame = data.getJqsTestScriptFrame();
-                insertAreaTask = data.getInsertAreaTask();
-                policyActiveTask = data.getPolicyActiveTask();
+                name = data.getName();
+                vodDirector = data.getVodDirector();
+                vodPic = data.getVodPic();
             } else {
-                // With no data, title and subtitle are cleared and policyActiveTask keeps its
+                // With no data, title and subtitle are cleared and vodPic keeps its
                 // initial null.
-                jqsTestScriptFrame = null;
-                insertAreaTask = null;
+                name = null;
+                vodDirector = null;
             }
         } else {
-            jqsTestScriptFrame = null;
+            name = null;
             clickCommand = null;
             endDrawable = null;
-            insertAreaTask = null;
+            vodDirector = null;
         }
         if (viewModelFlags != 0) {
-            DrawableBindingAdapter.setImageUrl(this.formatSession, policyActiveTask, R.drawable.knpcc_selection);
+            DrawableBindingAdapter.setImageUrl(this.formatSession, vodPic, R.drawable.knpcc_selection);
             ViewBindingAdapters.onClickCommand(this.rlRoot, clickCommand, false);
             TextViewBindingAdapter.setDrawableEnd(this.tvTitle, endDrawable);
-            TextViewBindingAdapter.setText(this.tvTitle, jqsTestScriptFrame);
-            TextViewBindingAdapter.setText(this.tvSubtitle, insertAreaTask);
+            TextViewBindingAdapter.setText(this.tvTitle, name);
+            TextViewBindingAdapter.setText(this.tvSubtitle, vodDirector);
         }
     }
     // dirty flag

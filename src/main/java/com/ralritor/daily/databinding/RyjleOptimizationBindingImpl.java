@@ -210,15 +210,15 @@ public class RyjleOptimizationBindingImpl extends RyjleOptimizationBinding {
                 // With a null model or listLock both ints stay 0. The icon is then GONE, while
                 // divider and subtitle are shown because 0 != 1.
                 if (modelListLock != null) {
-                    modelListLockDlzPermutationString = modelListLock.getDlzPermutationString();
-                    modelListLockParentLastRespondInterval = modelListLock.getParentLastRespondInterval();
-                    modelListLockNoneFrame = modelListLock.getNoneFrame();
-                    modelListLockPolicyActiveTask = modelListLock.getPolicyActiveTask();
+                    modelListLockDlzPermutationString = modelListLock.getBadge();
+                    modelListLockParentLastRespondInterval = modelListLock.getTypePid();
+                    modelListLockNoneFrame = modelListLock.getVodName();
+                    modelListLockPolicyActiveTask = modelListLock.getVodPic();
                 }
 
-                // read Model.listLock.getDlzPermutationString() == 0
+                // read Model.listLock.getBadge() == 0
                 modelListLockDlzPermutationStringInt0 = modelListLockDlzPermutationString == 0;
-                // read Model.listLock.getParentLastRespondInterval() != 1
+                // read Model.listLock.getTypePid() != 1
                 modelListLockParentLastRespondIntervalNot1 = modelListLockParentLastRespondInterval != 1;
 
                 if((dirtyFlags & 0xcL) != 0) {
@@ -230,7 +230,7 @@ public class RyjleOptimizationBindingImpl extends RyjleOptimizationBinding {
                     }
                 }
 
-                // the icon is hidden while getDlzPermutationString() is 0
+                // the icon is hidden while getBadge() is 0
                 iconViewVisibility = modelListLockDlzPermutationStringInt0 ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             // 0xe means the subtitle changed, the model was replaced, or everything was
@@ -250,7 +250,7 @@ public class RyjleOptimizationBindingImpl extends RyjleOptimizationBinding {
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // The image source is listLock.getPolicyActiveTask(), which is null when the model or
+            // The image source is listLock.getVodPic(), which is null when the model or
             // listLock is null. R.drawable.knpcc_selection is passed to the adapter with it.
             DrawableBindingAdapter.setImageUrl(this.bannerView, modelListLockPolicyActiveTask, R.drawable.knpcc_selection);
             ViewBindingAdapters.onClickCommand(this.rootLayout, modelClickCommand, false);

@@ -319,14 +319,14 @@ public class ShrbpConcurrentBindingImpl extends ShrbpConcurrentBinding {
                 int lockDlzPermutationString = 0;
                 int lockParentLastRespondInterval = 0;
                 if (taskViewModelLock != null) {
-                    lockDlzPermutationString = taskViewModelLock.getDlzPermutationString();
-                    lockParentLastRespondInterval = taskViewModelLock.getParentLastRespondInterval();
-                    lockNoneFrame = taskViewModelLock.getNoneFrame();
-                    lockPolicyActiveTask = taskViewModelLock.getPolicyActiveTask();
+                    lockDlzPermutationString = taskViewModelLock.getBadge();
+                    lockParentLastRespondInterval = taskViewModelLock.getTypePid();
+                    lockNoneFrame = taskViewModelLock.getVodName();
+                    lockPolicyActiveTask = taskViewModelLock.getVodPic();
                 }
 
-                // Example: getDlzPermutationString() returning 0 gives GONE, and any other value
-                // gives VISIBLE. getParentLastRespondInterval() returning 1 hides mboundView3 and
+                // Example: getBadge() returning 0 gives GONE, and any other value
+                // gives VISIBLE. getTypePid() returning 1 hides mboundView3 and
                 // tvState, and any other value keeps them shown.
                 boolean hideImage = lockDlzPermutationString == 0;
                 if (lockParentLastRespondInterval == 1) {

@@ -139,7 +139,7 @@ public class UprciPrivateBindingImpl extends UprciPrivateBinding {
          if ((dirtyFlags & 6L) != 0L && viewModel != null) {
             IcdDeliverPart viewModelPart = viewModel.part;
             if (viewModelPart != null) {
-               viewModelPartJqsTestScriptFrame = viewModelPart.getJqsTestScriptFrame();
+               viewModelPartJqsTestScriptFrame = viewModelPart.getName();
             }
 
             viewModelLongClickCommand = viewModel.clickCommand;

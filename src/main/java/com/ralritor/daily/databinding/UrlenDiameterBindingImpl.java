@@ -349,20 +349,20 @@ public class UrlenDiameterBindingImpl extends UrlenDiameterBinding  {
                     // With a null listLock the ints stay 0 and the strings stay null. So the icon
                     // is hidden (0 == 0), and the interval counts as not 1.
                     if (modelListLock != null) {
-                        // read model.listLock.dlzPermutationString
-                        modelDlzPermutationString = modelListLock.getDlzPermutationString();
-                        // read model.listLock.parentLastRespondInterval
-                        modelParentLastRespondInterval = modelListLock.getParentLastRespondInterval();
-                        // read model.listLock.noneFrame
-                        modelNoneFrame = modelListLock.getNoneFrame();
-                        // read model.listLock.policyActiveTask
-                        modelPolicyActiveTask = modelListLock.getPolicyActiveTask();
+                        // read model.listLock.badge
+                        modelDlzPermutationString = modelListLock.getBadge();
+                        // read model.listLock.typePid
+                        modelParentLastRespondInterval = modelListLock.getTypePid();
+                        // read model.listLock.vodName
+                        modelNoneFrame = modelListLock.getVodName();
+                        // read model.listLock.vodPic
+                        modelPolicyActiveTask = modelListLock.getVodPic();
                     }
 
 
-                    // read model.listLock.dlzPermutationString == 0
+                    // read model.listLock.badge == 0
                     modelDlzPermutationStringInt0 = (modelDlzPermutationString) == (0);
-                    // read model.listLock.parentLastRespondInterval == 1
+                    // read model.listLock.typePid == 1
                     modelParentLastRespondIntervalInt1 = (modelParentLastRespondInterval) == (1);
                     modelParentLastRespondIntervalNotInt1 = !modelParentLastRespondIntervalInt1;
                     if((dirtyFlags & 0x180L) != 0) {
@@ -375,7 +375,7 @@ public class UrlenDiameterBindingImpl extends UrlenDiameterBinding  {
                     }
 
 
-                    // the icon is hidden while dlzPermutationString is 0
+                    // the icon is hidden while badge is 0
                     iconVisibility = ((modelDlzPermutationStringInt0) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x188L) != 0) {

@@ -324,9 +324,9 @@ public class XncreTimeBindingImpl extends XncreTimeBinding  {
                 int viewModelLockPermutation;
                 int viewModelLockRespondInterval;
                 if (viewModelLockInfo != null) {
-                    viewModelLockPermutation = viewModelLockInfo.getDlzPermutationString();
-                    viewModelLockRespondInterval = viewModelLockInfo.getParentLastRespondInterval();
-                    viewModelLockPolicyActiveTask = viewModelLockInfo.getPolicyActiveTask();
+                    viewModelLockPermutation = viewModelLockInfo.getBadge();
+                    viewModelLockRespondInterval = viewModelLockInfo.getTypePid();
+                    viewModelLockPolicyActiveTask = viewModelLockInfo.getVodPic();
                 } else {
                     viewModelLockPermutation = 0;
                     viewModelLockRespondInterval = 0;

@@ -248,19 +248,19 @@ public class XroiaSelectionBindingImpl extends XroiaSelectionBinding {
                     // then GONE, views 5 and 7 are shown, view 6 is hidden and view 8 gets null
                     // text.
                     if (viewModelListLock != null) {
-                        viewModelListLockDlzPermutationString = viewModelListLock.getDlzPermutationString();
-                        viewModelListLockParentLastRespondInterval = viewModelListLock.getParentLastRespondInterval();
-                        viewModelListLockNoneFrame = viewModelListLock.getNoneFrame();
-                        viewModelListLockPolicyActiveTask = viewModelListLock.getPolicyActiveTask();
+                        viewModelListLockDlzPermutationString = viewModelListLock.getBadge();
+                        viewModelListLockParentLastRespondInterval = viewModelListLock.getTypePid();
+                        viewModelListLockNoneFrame = viewModelListLock.getVodName();
+                        viewModelListLockPolicyActiveTask = viewModelListLock.getVodPic();
                     }
 
                     viewModelListLockDlzPermutationString0 = viewModelListLockDlzPermutationString == 0;
-                    // read viewModel.listLock.parentLastRespondInterval == 1
+                    // read viewModel.listLock.typePid == 1
                     viewModelListLockParentLastRespondInterval1 = (viewModelListLockParentLastRespondInterval) == (1);
                     viewModelListLockParentLastRespondIntervalNot1 = (viewModelListLockParentLastRespondInterval) != (1);
                     dirtyFlags |= viewModelListLockDlzPermutationString0 ? 0x40L : 0x20L;
 
-                    // read viewModel.listLock.dlzPermutationString == 0 ? View.GONE : View.VISIBLE
+                    // read viewModel.listLock.badge == 0 ? View.GONE : View.VISIBLE
                     viewModelListLockDlzPermutationString0ViewGONEViewVISIBLE = ((viewModelListLockDlzPermutationString0) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -338,7 +338,7 @@ public class XroiaSelectionBindingImpl extends XroiaSelectionBinding {
         flag 2 (0x4L): viewModel.flag
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
-        flag 5 (0x20L): viewModel.listLock.dlzPermutationString == 0 ? View.GONE : View.VISIBLE
-        flag 6 (0x40L): viewModel.listLock.dlzPermutationString == 0 ? View.GONE : View.VISIBLE
+        flag 5 (0x20L): viewModel.listLock.badge == 0 ? View.GONE : View.VISIBLE
+        flag 6 (0x40L): viewModel.listLock.badge == 0 ? View.GONE : View.VISIBLE
     flag mapping end*/
 }

@@ -206,9 +206,9 @@ public class YstjlAlignmentBindingImpl extends YstjlAlignmentBinding  {
                 }
                 int listLockParentLastRespondInterval;
                 if (viewModelListLock != null) {
-                    listLockParentLastRespondInterval = viewModelListLock.getParentLastRespondInterval();
-                    listLockNoneFrame = viewModelListLock.getNoneFrame();
-                    listLockPolicyActiveTask = viewModelListLock.getPolicyActiveTask();
+                    listLockParentLastRespondInterval = viewModelListLock.getTypePid();
+                    listLockNoneFrame = viewModelListLock.getVodName();
+                    listLockPolicyActiveTask = viewModelListLock.getVodPic();
                 } else {
                     // Without a list lock the interval is 0, which leaves statusVisible true.
                     listLockParentLastRespondInterval = 0;

@@ -10,10 +10,10 @@ public class HotSearchItem {
     private String name;
 
     @SerializedName("vod_director")
-    private String insertAreaTask;
+    private String vodDirector;
 
     @SerializedName("vod_pic")
-    private String policyActiveTask;
+    private String vodPic;
 
     public HotSearchItem(String name) {
         this.name = name;
@@ -27,16 +27,11 @@ public class HotSearchItem {
         return name;
     }
 
-    /** The row title: the searched word. */
-    public String getJqsTestScriptFrame() {
-        return name;
+    public String getVodDirector() {
+        return vodDirector;
     }
 
-    public String getInsertAreaTask() {
-        return insertAreaTask;
-    }
-
-    public String getPolicyActiveTask() {
-        return policyActiveTask;
+    public String getVodPic() {
+        return vodPic;
     }
 }

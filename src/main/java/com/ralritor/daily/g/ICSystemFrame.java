@@ -37,7 +37,7 @@ public class ICSystemFrame {
             while (cursor.moveToNext()) {
                 ICExponentialTask task = new ICExponentialTask();
                 task.setId(cursor.getInt(cursor.getColumnIndexOrThrow(ICExponentialTask.ID)));
-                task.setJqsTestScriptFrame(cursor.getString(cursor.getColumnIndexOrThrow(ICExponentialTask.NAME)));
+                task.setName(cursor.getString(cursor.getColumnIndexOrThrow(ICExponentialTask.NAME)));
                 task.setRecursiveSession(cursor.getString(cursor.getColumnIndexOrThrow(ICExponentialTask.PART)));
                 tasks.add(task);
             }

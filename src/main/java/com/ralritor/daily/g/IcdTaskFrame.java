@@ -50,15 +50,15 @@ public class IcdTaskFrame {
         }
         SQLiteDatabase localDatabase = ICEdgeClass.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("id", collect.getParentBright());
-        values.put("vod_name", collect.getNoneFrame());
-        values.put("vod_pic", collect.getPolicyActiveTask());
-        values.put("type_pid", collect.getParentLastRespondInterval());
-        values.put("vod_year", collect.getSpawnData());
-        values.put("vod_area", collect.getNameRank());
-        values.put("vod_director", collect.getInsertAreaTask());
-        values.put("vod_douban_score", collect.getCtlMakeController());
-        values.put("vod_actor", collect.getInterfaceContent());
+        values.put("id", collect.getId());
+        values.put("vod_name", collect.getVodName());
+        values.put("vod_pic", collect.getVodPic());
+        values.put("type_pid", collect.getTypePid());
+        values.put("vod_year", collect.getVodYear());
+        values.put("vod_area", collect.getVodArea());
+        values.put("vod_director", collect.getVodDirector());
+        values.put("vod_douban_score", collect.getVodDoubanScore());
+        values.put("vod_actor", collect.getVodActor());
         // 5 = SQLiteDatabase.CONFLICT_REPLACE
         return localDatabase.insertWithOnConflict("video_collection", "id", values, 5);
     }
@@ -94,7 +94,7 @@ public class IcdTaskFrame {
      */
     public synchronized void makeLinearToRaiseAsync(IcdReloadController collect) {
         SQLiteDatabase database = ICEdgeClass.getInstance().getWritableDatabase();
-        database.delete("video_collection", "id='" + collect.getParentBright() + "'", new String[]{});
+        database.delete("video_collection", "id='" + collect.getId() + "'", new String[]{});
     }
 
 
@@ -124,17 +124,17 @@ public class IcdTaskFrame {
 
             do {
                 collect = new IcdReloadController();
-                collect.setParentBright(localCursor.getInt(indexId));
-                collect.setNoneFrame(localCursor.getString(indexVodname));
-                collect.setPolicyActiveTask(localCursor.getString(indexPic));
-                collect.setSpawnData(localCursor.getString(indexVodyear));
+                collect.setId(localCursor.getInt(indexId));
+                collect.setVodName(localCursor.getString(indexVodname));
+                collect.setVodPic(localCursor.getString(indexPic));
+                collect.setVodYear(localCursor.getString(indexVodyear));
                 // type_pid is read as an int, while year, area, director and score are read as
                 // strings, matching the getters used in insert.
-                collect.setParentLastRespondInterval(localCursor.getInt(indexTypePid));
-                collect.setNameRank(localCursor.getString(indexVodarea));
-                collect.setInsertAreaTask(localCursor.getString(indexVoddirector));
-                collect.setCtlMakeController(localCursor.getString(indexVoddoubleranking));
-                collect.setInterfaceContent(localCursor.getString(indexVodactor));
+                collect.setTypePid(localCursor.getInt(indexTypePid));
+                collect.setVodArea(localCursor.getString(indexVodarea));
+                collect.setVodDirector(localCursor.getString(indexVoddirector));
+                collect.setVodDoubanScore(localCursor.getString(indexVoddoubleranking));
+                collect.setVodActor(localCursor.getString(indexVodactor));
                 collects.add(collect);
             } while (localCursor.moveToNext());
 
@@ -180,15 +180,15 @@ public class IcdTaskFrame {
 
             do {
                 collect = new IcdReloadController();
-                collect.setParentBright(localCursor.getInt(indexId));
-                collect.setNoneFrame(localCursor.getString(indexVodname));
-                collect.setPolicyActiveTask(localCursor.getString(indexPic));
-                collect.setSpawnData(localCursor.getString(indexVodyear));
-                collect.setParentLastRespondInterval(localCursor.getInt(indexTypePid));
-                collect.setNameRank(localCursor.getString(indexVodarea));
-                collect.setInsertAreaTask(localCursor.getString(indexVoddirector));
-                collect.setCtlMakeController(localCursor.getString(indexVoddoubleranking));
-                collect.setInterfaceContent(localCursor.getString(indexVodactor));
+                collect.setId(localCursor.getInt(indexId));
+                collect.setVodName(localCursor.getString(indexVodname));
+                collect.setVodPic(localCursor.getString(indexPic));
+                collect.setVodYear(localCursor.getString(indexVodyear));
+                collect.setTypePid(localCursor.getInt(indexTypePid));
+                collect.setVodArea(localCursor.getString(indexVodarea));
+                collect.setVodDirector(localCursor.getString(indexVoddirector));
+                collect.setVodDoubanScore(localCursor.getString(indexVoddoubleranking));
+                collect.setVodActor(localCursor.getString(indexVodactor));
                 collects.add(collect);
             } while (localCursor.moveToNext());
 

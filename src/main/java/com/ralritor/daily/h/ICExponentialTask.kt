@@ -14,7 +14,7 @@ class ICExponentialTask : BaseObservable() {
     var id = 0
 
     @ColumnName(name = NAME)
-    var jqsTestScriptFrame: String? = null
+    var name: String? = null
 
     @ColumnName(name = PART)
     var recursiveSession: String? = null

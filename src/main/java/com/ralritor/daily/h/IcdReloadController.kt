@@ -10,29 +10,29 @@ import java.io.Serializable
 @TableName(name = "video_collection")
 class IcdReloadController : Serializable {
     @ColumnName(name = "id")
-    var parentBright = 0
+    var id = 0
 
     @ColumnName(name = "vod_name")
-    var noneFrame: String? = null
+    var vodName: String? = null
 
     @ColumnName(name = "vod_pic")
-    var policyActiveTask: String? = null
+    var vodPic: String? = null
 
     @ColumnName(name = "type_pid")
-    var parentLastRespondInterval = 0
+    var typePid = 0
 
     @ColumnName(name = "vod_year")
-    var spawnData: String? = null
+    var vodYear: String? = null
 
     @ColumnName(name = "vod_area")
-    var nameRank: String? = null
+    var vodArea: String? = null
 
     @ColumnName(name = "vod_director")
-    var insertAreaTask: String? = null
+    var vodDirector: String? = null
 
     @ColumnName(name = "vod_douban_score")
-    var ctlMakeController: String? = null
+    var vodDoubanScore: String? = null
 
     @ColumnName(name = "vod_actor")
-    var interfaceContent: String? = null
+    var vodActor: String? = null
 }

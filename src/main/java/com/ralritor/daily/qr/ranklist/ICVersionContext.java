@@ -53,7 +53,7 @@ public class ICVersionContext extends RecyclerView.Adapter<ICVersionContext.Rank
 
     @Override
     public void onBindViewHolder(RankViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        holder.nameView.setText(items.get(position).getJqsTestScriptFrame());
+        holder.nameView.setText(items.get(position).getName());
         // Text colour and background are both set in each branch, since a reused holder keeps the
         // previous row's look.
         if (items.get(position).getQueryCommand()) {

@@ -202,16 +202,16 @@ public class IcdMakeModel extends BaseViewModel<ApiService> {
                         // page was just loaded.
                         pageNum++;
                         if (response.getResult() != null ){
-                            if (response.getResult().getReferenceSelection() != null && response.getResult().getReferenceSelection().size() >0){
+                            if (response.getResult().getVodList() != null && response.getResult().getVodList().size() >0){
                                 isLoading.set(false);
                                 showEmpty.set(false);
                                 showNoMoreData.set(false);
-                                addItems(response.getResult().getReferenceSelection(),isRefresh );
+                                addItems(response.getResult().getVodList(),isRefresh );
                                 // Only the first page is cached, and only when it is non-empty.
                                 if (pageNum == 2 ){
                                     //缓存首页面数据
                                     CacheUtils2.clear();
-                                    CacheUtils2.putList("CACHE_RANK_MODEL_LIST_"+topicId, response.getResult().getReferenceSelection());
+                                    CacheUtils2.putList("CACHE_RANK_MODEL_LIST_"+topicId, response.getResult().getVodList());
                                 }
                             }else {
                                 // An empty first page shows the no-more-data footer rather than

@@ -59,7 +59,7 @@ public class ChannelContentActivity extends ICAttributeAddress<FufsqViewBinding,
         int id = channelId;
         channelId = 0;
         for (PartItemViewModel item : viewModel.partItems) {
-            if (id != 0 && item.part.getParentBright() == id) {
+            if (id != 0 && item.part.getId() == id) {
                 viewModel.selectPart(item.position, item.part);
             }
         }

@@ -89,68 +89,68 @@ public class ICGetTask extends RecyclerView.ViewHolder implements ItemBinder<Ite
     public void bindItem(ItemClickListener listener, ICListLock item) {
         if (item == null)
             return;
-        if (item.getDlzPermutationString() == 1) {
+        if (item.getBadge() == 1) {
             badgeDrawable = ContextCompat.getDrawable(itemView.getContext(), R.drawable.dgiii_null);
-        } else if (item.getDlzPermutationString() == 2) {
+        } else if (item.getBadge() == 2) {
             badgeDrawable = ContextCompat.getDrawable(itemView.getContext(), R.drawable.rftel_atomic);
         }
 
         // Only value 1 shows the score view. Every other value shows the count view, and its text
         // is set for each of them.
-        if (item.getParentLastRespondInterval() == 1) {
-            if (!StringUtils.isEmpty(item.getCtlMakeController()))
-                scoreView.setText(AppSettings.formatScore(item.getCtlMakeController()));
-        } else if (item.getParentLastRespondInterval() == 2 || item.getParentLastRespondInterval() == 4) {
+        if (item.getTypePid() == 1) {
+            if (!StringUtils.isEmpty(item.getVodDoubanScore()))
+                scoreView.setText(AppSettings.formatScore(item.getVodDoubanScore()));
+        } else if (item.getTypePid() == 2 || item.getTypePid() == 4) {
 
             // With 1, the number is placed before the collections label. Otherwise the
-            // getErrorController value is formatted into the label string.
-            if (item.getBbaCoderTask() == 1) {
-                countView.setText(item.getVwlBucketArchive() + AppContextHolder.getContext().getResources().getString(R.string.text_colections));
+            // getVodSerial value is formatted into the label string.
+            if (item.getVodIsend() == 1) {
+                countView.setText(item.getVodTotal() + AppContextHolder.getContext().getResources().getString(R.string.text_colections));
             } else {
-                countView.setText(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections, item.getErrorController()));
+                countView.setText(AppContextHolder.getContext().getResources().getString(R.string.text_up_colections, item.getVodSerial()));
             }
         }else {
-            countView.setText(item.getLanguageSystemWeight() + "");
+            countView.setText(item.getVodWeight() + "");
         }
 
         // Director and actor read as label, " : ", then the name, or the unknown string when the
         // name is empty.
-        if (StringUtils.isEmpty(item.getInsertAreaTask())) {
+        if (StringUtils.isEmpty(item.getVodDirector())) {
             directorText = AppContextHolder.getContext().getResources().getString(R.string.text_director) + " : " + AppContextHolder.getContext().getResources().getString(R.string.text_unknow);
         } else {
-            directorText = AppContextHolder.getContext().getResources().getString(R.string.text_director) + " : " + item.getInsertAreaTask();
+            directorText = AppContextHolder.getContext().getResources().getString(R.string.text_director) + " : " + item.getVodDirector();
         }
 
-        if (StringUtils.isEmpty(item.getInterfaceContent())) {
+        if (StringUtils.isEmpty(item.getVodActor())) {
             actorText = AppContextHolder.getContext().getResources().getString(R.string.text_actor) + " : " + AppContextHolder.getContext().getResources().getString(R.string.text_unknow);
         } else {
-            actorText = AppContextHolder.getContext().getResources().getString(R.string.text_actor) + " : " + item.getInterfaceContent();
+            actorText = AppContextHolder.getContext().getResources().getString(R.string.text_actor) + " : " + item.getVodActor();
         }
 
-        if (StringUtils.isEmpty(item.getSpawnData())) {
+        if (StringUtils.isEmpty(item.getVodYear())) {
             yearText = AppContextHolder.getContext().getResources().getString(R.string.text_unknow);
         } else {
-            yearText = item.getSpawnData();
+            yearText = item.getVodYear();
         }
 
-        if (StringUtils.isEmpty(item.getParentClonePositionCell())) {
+        if (StringUtils.isEmpty(item.getVodTag())) {
             tagText = AppContextHolder.getContext().getResources().getString(R.string.text_unknow);
         } else {
-            tagText = item.getParentClonePositionCell();
+            tagText = item.getVodTag();
         }
 
         // Glide ties the request to the view, so loading into a recycled holder replaces its
         // previous poster request.
-        Glide.with(itemView.getContext()).load(item.getPolicyActiveTask()).into(posterView);
-        coverImage.setVisibility(item.getDlzPermutationString() == 0 ? View.GONE : View.VISIBLE);
+        Glide.with(itemView.getContext()).load(item.getVodPic()).into(posterView);
+        coverImage.setVisibility(item.getBadge() == 0 ? View.GONE : View.VISIBLE);
         coverImage.setBackground(badgeDrawable);
-        nameView.setText(item.getNoneFrame());
+        nameView.setText(item.getVodName());
         tagView.setText(tagText);
         actorView.setText(actorText);
         areaView.setText(areaText);
         yearView.setText(yearText);
-        countView.setVisibility(item.getParentLastRespondInterval() == 1 ? View.GONE : View.VISIBLE);
-        scoreView.setVisibility(item.getParentLastRespondInterval() == 1 ? View.VISIBLE : View.GONE);
+        countView.setVisibility(item.getTypePid() == 1 ? View.GONE : View.VISIBLE);
+        scoreView.setVisibility(item.getTypePid() == 1 ? View.VISIBLE : View.GONE);
         directorView.setText(directorText);
     }
 }
