@@ -160,9 +160,9 @@ public class ICGetController extends BaseViewModel<ApiService>{
                     if (i == 2) {
                         // With fewer than three entries, the loop never reaches index 2, so no ad
                         // row is added. The ad row is built from the first entry, not the third.
-                        if (IcdCircleClass.ptiMakeTask.getPgdLabelExtension() != null
-                                && IcdCircleClass.ptiMakeTask.getPgdLabelExtension().size() > 0) {
-                            if (IcdCircleClass.ptiMakeTask.getPgdLabelExtension() != null && IcdCircleClass.ptiMakeTask.getPgdLabelExtension().size() > 0) {
+                        if (IcdCircleClass.ptiMakeTask.getAdPosition20() != null
+                                && IcdCircleClass.ptiMakeTask.getAdPosition20().size() > 0) {
+                            if (IcdCircleClass.ptiMakeTask.getAdPosition20() != null && IcdCircleClass.ptiMakeTask.getAdPosition20().size() > 0) {
                                 MovieItemViewModel adsItemViewModel = new MovieItemViewModel(this, result.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", keyword);
                                 viewModels.add(adsItemViewModel);
                             }

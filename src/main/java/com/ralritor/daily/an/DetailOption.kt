@@ -1,13 +1,13 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three values are required because there is no no-arg constructor.
  */
 class DetailOption(
-    @field:c_2("name")
-    var name: String, @field:c_2("detailname")
-    var detailName: String, @field:c_2("isSelector")
+    @field:SerializedName("name")
+    var name: String, @field:SerializedName("detailname")
+    var detailName: String, @field:SerializedName("isSelector")
     var isSelector: Boolean
 )

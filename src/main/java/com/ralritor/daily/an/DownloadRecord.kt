@@ -1,29 +1,29 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class DownloadRecord : Comparable<DownloadRecord> {
 
 
-    @c_2("download_size")
+    @SerializedName("download_size")
     var downloadSize: Long = 0
 
-    @c_2("resource")
+    @SerializedName("resource")
     var resource: String? = null
 
-    @c_2("download_time")
+    @SerializedName("download_time")
     var downloadTime: String? = null
 
-    @c_2("download_percent")
+    @SerializedName("download_percent")
     var downloadPercent = 0
 
-    @c_2("download_rate")
+    @SerializedName("download_rate")
     var downloadRate = 0L
 
-    @c_2("downloading")
+    @SerializedName("downloading")
     var downloading = 0
 
-    @c_2("download_status")
+    @SerializedName("download_status")
     var downloadStatus = 0
 
     /**

@@ -1,49 +1,49 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class EpisodeItem {
 
 
-    @c_2("vod_id")
+    @SerializedName("vod_id")
     var vodId = 0
 
-    @c_2("is_p2p")
+    @SerializedName("is_p2p")
     var isP2p = 0
 
-    @c_2("collection")
+    @SerializedName("collection")
     var collection = 0
 
-    @c_2("is_ad")
+    @SerializedName("is_ad")
     var isAd = 0
 
-    @c_2("isDownload")
+    @SerializedName("isDownload")
     var isDownload = false
 
     /**
      * Exposed as a plain public field with no getter or setter.
      */
     @JvmField
-    @c_2("position")
+    @SerializedName("position")
     var position = 0
 
-    @c_2("vod_url")
+    @SerializedName("vod_url")
     var vodUrl: String? = null
-    @c_2("isSelect")
+    @SerializedName("isSelect")
     var isSelect = false
 
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null
 
-    @c_2("isCheck")
+    @SerializedName("isCheck")
     var isCheck = false
 
-    @c_2("isnetCineFunCompleteDownload")
+    @SerializedName("isnetCineFunCompleteDownload")
     var isNetCineFunCompleteDownload = false
 
-    @c_2("down_url")
+    @SerializedName("down_url")
     var downUrl: String? = null
-    @c_2("orginal_url")
+    @SerializedName("orginal_url")
     var originalUrl: String? = null
     /**
      * Always returns vodUrl, never downUrl or originalUrl.

@@ -1,24 +1,24 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class ICListSession {
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
-    @c_2("content")
+    @SerializedName("content")
     var content: String? = null
-    @c_2("vod_num")
+    @SerializedName("vod_num")
     var vodNum: String? = null
     /**
      * vod_num and user_num are Strings here, while ICShareBrightProtocol keeps userNum as an Int.
      */
-    @c_2("user_num")
+    @SerializedName("user_num")
     var userNum: String? = null
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null
-    @c_2("type_id")
+    @SerializedName("type_id")
     var typeId = 0
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 }

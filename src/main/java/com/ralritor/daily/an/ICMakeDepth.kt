@@ -1,20 +1,20 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class ICMakeDepth {
-    @c_2("vod_name")
+    @SerializedName("vod_name")
     var vodName: String? = null
 
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 
     /**
      * typePid defaults to 0, so a zero value looks the same as one never set.
      */
-    @c_2("type_pid")
+    @SerializedName("type_pid")
     var typePid: Int = 0
 
-    @c_2("vod_pic")
+    @SerializedName("vod_pic")
     var vodPic: String? = null
 }

@@ -1,21 +1,21 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class ICPixelView {
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null
 
     /**
      * vodList is null until assigned, and null and empty are separate cases callers must handle.
      */
-    @c_2("vod_list")
+    @SerializedName("vod_list")
     var vodList: List<ICListLock>? = null
 }

@@ -1,48 +1,48 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class ICRightTask {
 
     /**
      * svipValidity is a Long, not an Int, so large values do not overflow.
      */
-    @c_2("svip_validity")
+    @SerializedName("svip_validity")
     var svipValidity: Long = 0
 
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId = 0
 
-    @c_2("app_id")
+    @SerializedName("app_id")
     var appId: String? = null
 
-    @c_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null
 
-    @c_2("token")
+    @SerializedName("token")
     var token: String? = null
 
-    @c_2("head_img")
+    @SerializedName("head_img")
     var headImg: String? = null
 
-    @c_2("intro")
+    @SerializedName("intro")
     var intro: String? = null
 
-    @c_2("account")
+    @SerializedName("account")
     var account: String? = null
 
-    @c_2("login_type")
+    @SerializedName("login_type")
     var loginType = 0
 
-    @c_2("vip_level")
+    @SerializedName("vip_level")
     var vipLevel = 0
 
-    @c_2("is_svip")
+    @SerializedName("is_svip")
     var isSvip = 0
 
     /**
      * sex is a String here but an Int in ICSuffixController.
      */
-    @c_2("sex")
+    @SerializedName("sex")
     var sex: String? = null
 }

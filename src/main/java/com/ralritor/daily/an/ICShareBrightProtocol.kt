@@ -1,22 +1,22 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class ICShareBrightProtocol {
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
-    @c_2("content")
+    @SerializedName("content")
     var content: String? = null
-    @c_2("vod_num")
+    @SerializedName("vod_num")
     var vodNum: String? = null
     /**
      * userNum is an Int here, while ICListSession stores user_num as a String.
      */
-    @c_2("user_num")
+    @SerializedName("user_num")
     var userNum = 0
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 }

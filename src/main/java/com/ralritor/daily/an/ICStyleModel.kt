@@ -1,15 +1,15 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class ICStyleModel {
 
-    @c_2("payment_guild_enable")
+    @SerializedName("payment_guild_enable")
     var paymentGuildEnable = 0
 
-    @c_2("payment_guild_url")
+    @SerializedName("payment_guild_url")
     var paymentGuildUrl: String? = null
 
-    @c_2("payment_list")
+    @SerializedName("payment_list")
     var paymentList: List<ICGroupController>? = null
 }

@@ -1,65 +1,65 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class ICSuffixController {
-    @c_2("invited_reward")
+    @SerializedName("invited_reward")
     var invitedReward = 0f
 
-    @c_2("is_netCineFunupdate")
+    @SerializedName("is_netCineFunupdate")
     var isNetCineFunupdate = 0
 
-    @c_2("has_feedback")
+    @SerializedName("has_feedback")
     var hasFeedback = 0
 
-    @c_2("invited_count")
+    @SerializedName("invited_count")
     var invitedCount = 0
 
-    @c_2("age_list")
+    @SerializedName("age_list")
     var ageList: List<IcdNone>? = null
 
-    @c_2("phone")
+    @SerializedName("phone")
     var phone: String? = null
 
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId = 0
 
     /**
      * Both validity fields are Long so they can hold values beyond the Int range.
      */
-    @c_2("vip_validity")
+    @SerializedName("vip_validity")
     var vipValidity: Long = 0
 
-    @c_2("svip_validity")
+    @SerializedName("svip_validity")
     var svipValidity: Long = 0
 
-    @c_2("app_id")
+    @SerializedName("app_id")
     var appId: String? = null
 
-    @c_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null
 
-    @c_2("birthday")
+    @SerializedName("birthday")
     var birthday: String? = null
 
     /**
      * sex is an Int here, though ICRightTask stores it as a String.
      */
-    @c_2("sex")
+    @SerializedName("sex")
     var sex = 0
 
-    @c_2("head_img")
+    @SerializedName("head_img")
     var headImg: String? = null
 
-    @c_2("is_vip")
+    @SerializedName("is_vip")
     var isVip = 0
 
-    @c_2("is_svip")
+    @SerializedName("is_svip")
     var isSvip = 0
 
-    @c_2("intro")
+    @SerializedName("intro")
     var intro: String? = null
 
-    @c_2("account")
+    @SerializedName("account")
     var account: String? = null
 }

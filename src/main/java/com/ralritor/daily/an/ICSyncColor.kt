@@ -1,26 +1,26 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class ICSyncColor : Serializable {
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @c_2("content")
+    @SerializedName("content")
     var content: String? = null
 
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null
 
-    @c_2("id")
+    @SerializedName("id")
     var id = 0
 
     /**
      * weight defaults to 0, so an unset weight cannot be told apart from a zero weight.
      */
-    @c_2("weight")
+    @SerializedName("weight")
     var weight = 0
 
 }

@@ -1,7 +1,7 @@
 package com.ralritor.daily.an
 
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 广告位数据
@@ -12,98 +12,98 @@ class IcdSearchQueue : Serializable {
      * Once any list is non-null, Java serialization of this class also needs ICUnionMedian to be
      * Serializable, or writing fails.
      */
-    @c_2("ad_position_1")
-    var xabBottomGlobal: List<ICUnionMedian>? = null
-    @c_2("ad_position_2")
-    var vtqContainerSetPackageMagic: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_1")
+    var adPosition1: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_2")
+    var adPosition2: List<ICUnionMedian>? = null
     /**
      * Values assigned here are stored but never returned, because the getter always reads
-     * puxRailSession. Change that field to affect this position.
+     * adPosition23. Change that field to affect this position.
      */
-    @c_2("ad_position_3")
-    var kliAtomicNextFillRules: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_3")
+    var adPosition3: List<ICUnionMedian>? = null
         // 读取的是 ad_position_23 的数据
         get() {
-            return puxRailSession
+            return adPosition23
         }
-    @c_2("ad_position_4")
-    var vdlProductSingly: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_4")
+    var adPosition4: List<ICUnionMedian>? = null
 
-    @c_2("ad_position_5")
-    var shareOrderBody: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_5")
+    var adPosition5: List<ICUnionMedian>? = null
 
-    @c_2("ad_position_6")
-    var xbkCycleLibrary: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_6")
+    var adPosition6: List<ICUnionMedian>? = null
 
-    @c_2("ad_position_7")
-    var controlBoundTeamWeight: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_7")
+    var adPosition7: List<ICUnionMedian>? = null
 
-    @c_2("ad_position_8")
-    var iovSumTask: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_8")
+    var adPosition8: List<ICUnionMedian>? = null
 
-    @c_2("ad_position_9")
-    var formatEntity: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_9")
+    var adPosition9: List<ICUnionMedian>? = null
 
 
-    @c_2("ad_position_10")
-    var gmpChildChunkSplitController: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_10")
+    var adPosition10: List<ICUnionMedian>? = null
 
-    @c_2("ad_position_11")
-    var bggPermutationPackage: List<ICUnionMedian>? = null
-    @c_2("ad_position_12")
-    var combatRealmLinkedWeight: List<ICUnionMedian>? = null
-    @c_2("ad_position_13")
-    var znzLoadComponent: List<ICUnionMedian>? = null
-    @c_2("ad_position_15")
-    var qgqBorderAlternative: List<ICUnionMedian>? = null
-    @c_2("ad_position_16")
-    var handlersFloatDestConcurrent: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_11")
+    var adPosition11: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_12")
+    var adPosition12: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_13")
+    var adPosition13: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_15")
+    var adPosition15: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_16")
+    var adPosition16: List<ICUnionMedian>? = null
     /**
-     * Assigning this property does not change what it returns; set vxoSaveSymbol instead.
+     * Assigning this property does not change what it returns; set adPosition25 instead.
      */
-    @c_2("ad_position_17")
-    var jmrQueryController: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_17")
+    var adPosition17: List<ICUnionMedian>? = null
         // 读取的是 ad_position_25 的数据
         get() {
-            return vxoSaveSymbol
+            return adPosition25
         }
 
-    @c_2("ad_position_18")
-    var ubdFormatRemoveLens: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_18")
+    var adPosition18: List<ICUnionMedian>? = null
 
     /**
-     * Assigning this property does not change what it returns; set qrpBackRecursiveWeight instead.
+     * Assigning this property does not change what it returns; set adPosition24 instead.
      */
-    @c_2("ad_position_19")
-    var bjiGreedyKeyword: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_19")
+    var adPosition19: List<ICUnionMedian>? = null
         // 读取的是 ad_position_24 的数据
         get() {
-            return qrpBackRecursiveWeight
+            return adPosition24
         }
 
     /**
-     * Reads come from hhgProfileView, so writes here are never visible through this property.
+     * Reads come from adPosition22, so writes here are never visible through this property.
      */
-    @c_2("ad_position_20")
-    var pgdLabelExtension: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_20")
+    var adPosition20: List<ICUnionMedian>? = null
         // 读取的是 ad_position_22 的数据
         get() {
-            return hhgProfileView
+            return adPosition22
         }
 
-    @c_2("ad_position_21")
-    var xscSuperPoster: List<ICUnionMedian>? = null
-    @c_2("ad_position_22")
-    var hhgProfileView: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_21")
+    var adPosition21: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_22")
+    var adPosition22: List<ICUnionMedian>? = null
 
-    @c_2("ad_position_23")
-    var puxRailSession: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_23")
+    var adPosition23: List<ICUnionMedian>? = null
 
-    @c_2("ad_position_24")
-    var qrpBackRecursiveWeight: List<ICUnionMedian>? = null
-    @c_2("ad_position_25")
-    var vxoSaveSymbol: List<ICUnionMedian>? = null
-    @c_2("ad_position_26")
-    var loadLabelStringController: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_24")
+    var adPosition24: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_25")
+    var adPosition25: List<ICUnionMedian>? = null
+    @SerializedName("ad_position_26")
+    var adPosition26: List<ICUnionMedian>? = null
 
 }

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Click count and score are kept as strings and need parsing for numeric use; videoId stays 0 when
@@ -10,29 +10,29 @@ class IcdShareSession {
     /**
      * 点击数量
      */
-    @c_2("clickNum")
-    var activeSession: String? = null
+    @SerializedName("clickNum")
+    var clickNum: String? = null
 
     /**
      * 视频 id
      */
-    @c_2("videoId")
-    var hslFamilySetting = 0
+    @SerializedName("videoId")
+    var videoId = 0
 
     /**
      * 分数
      */
-    @c_2("score")
-    var jtiConfigurationCell: String? = null
+    @SerializedName("score")
+    var score: String? = null
     /**
      * 视频封面 Url
      */
-    @c_2("videoCoverUrl")
-    var frrRealController: String? = null
+    @SerializedName("videoCoverUrl")
+    var videoCoverUrl: String? = null
 
     /**
      * 视频列表
      */
-    @c_2("videoList")
-    var zbhObjectSupersetFrame: List<IcdAchieveController>? = null
+    @SerializedName("videoList")
+    var videoList: List<IcdAchieveController>? = null
 }

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 广告 SDK 参数
@@ -10,12 +10,12 @@ class IcdTextSession {
     /**
      * All three stay null when their key is absent, so check them before use.
      */
-    @c_2("sdk_2")
-    var otxTransformPriorityController: String? = null
-    @c_2("sdk_2_key")
-    var setupView: String? = null
-    @c_2("sdk_4")
-    var textUpdateTag: String? = null
+    @SerializedName("sdk_2")
+    var sdk2: String? = null
+    @SerializedName("sdk_2_key")
+    var sdk2Key: String? = null
+    @SerializedName("sdk_4")
+    var sdk4: String? = null
 
 
 }

@@ -1,23 +1,23 @@
 package com.ralritor.daily.an
 
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reading the lateinit name before it is set throws UninitializedPropertyAccessException.
  */
 class IcdUserController : Serializable {
-    @c_2("pid")
-    var mfuControlHeadlineContext: Int = 0
+    @SerializedName("pid")
+    var pid: Int = 0
 
     /**
      * 名称
      */
-    @c_2("name")
+    @SerializedName("name")
     lateinit var name: String
     /**
      * 是否选中
      */
-    @c_2("isSelector")
-    var queryCommand: Boolean = false
+    @SerializedName("isSelector")
+    var isSelector: Boolean = false
 }

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Here videoList holds ICListLock items, unlike IcdShareSession; userId stays 0 when absent.
@@ -9,24 +9,24 @@ class IcdUserSyncCoder {
     /**
      * 视频列表
      */
-    @c_2("videoList")
-    var zbhObjectSupersetFrame: List<ICListLock>? = null
+    @SerializedName("videoList")
+    var videoList: List<ICListLock>? = null
 
     /**
      * 用户id
      */
-    @c_2("userId")
-    var uppTableAdversaryBridge = 0
+    @SerializedName("userId")
+    var userId = 0
 
     /**
      * 用户昵称
      */
-    @c_2("nickName")
-    var rdzUpdateBanner: String? = null
+    @SerializedName("nickName")
+    var nickName: String? = null
 
     /**
      * 用户头像
      */
-    @c_2("headPhotoUrl")
-    var rnnSwapField: String? = null
+    @SerializedName("headPhotoUrl")
+    var headPhotoUrl: String? = null
 }

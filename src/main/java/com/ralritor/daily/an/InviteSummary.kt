@@ -1,17 +1,17 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class InviteSummary {
 
 
-    @c_2("invited_total_gold_coin")
+    @SerializedName("invited_total_gold_coin")
     var invitedTotalGoldCoin = 0
 
-    @c_2("invited_user_count")
+    @SerializedName("invited_user_count")
     var invitedUserCount = 0
 
-    @c_2("invited_list")
+    @SerializedName("invited_list")
     var invitedList: List<InvitedList>? = null
 
     /**
@@ -21,16 +21,16 @@ class InviteSummary {
     inner class InvitedList {
 
 
-        @c_2("create_at")
+        @SerializedName("create_at")
         var createAt: String? = null
 
-        @c_2("user_id")
+        @SerializedName("user_id")
         var userId = 0
 
-        @c_2("head_img")
+        @SerializedName("head_img")
         var headImg: String? = null
 
-        @c_2("nickname")
+        @SerializedName("nickname")
         var nickname: String? = null
     }
 

@@ -1,6 +1,6 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The Int fields start at 0, so an unset value looks the same as a real 0.
@@ -8,37 +8,37 @@ import com.google.gson.annotations.SerializedName as c_2
 class UserProfile {
 
 
-    @c_2("vip_level")
+    @SerializedName("vip_level")
     var vipLevel = 0
 
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId = 0
 
-    @c_2("app_id")
+    @SerializedName("app_id")
     var appId: String? = null
 
-    @c_2("head_img")
+    @SerializedName("head_img")
     var headImg: String? = null
 
     /**
      * Null until set; check it before any use.
      */
-    @c_2("token")
+    @SerializedName("token")
     var token: String? = null
 
-    @c_2("login_type")
+    @SerializedName("login_type")
     var loginType = 0
 
-    @c_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null
 
-    @c_2("sex")
+    @SerializedName("sex")
     var sex: String? = null
 
-    @c_2("account")
+    @SerializedName("account")
     var account: String? = null
 
-    @c_2("intro")
+    @SerializedName("intro")
     var intro: String? = null
 
 

@@ -1,17 +1,17 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class VideoInfo {
 
 
-    @c_2("videoName")
+    @SerializedName("videoName")
     var videoName: String? = null
 
     /**
      * Starts at 0, so an unset type reads the same as an explicit 0.
      */
-    @c_2("videoType")
+    @SerializedName("videoType")
     var videoType = 0
 
 

@@ -1,17 +1,17 @@
 package com.ralritor.daily.an
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class VodType {
 
 
-    @c_2("type_name")
+    @SerializedName("type_name")
     var typeName: String? = null
 
     /**
      * Starts at 0, so an unset type cannot be told apart from a type of 0.
      */
-    @c_2("type")
+    @SerializedName("type")
     var type = 0
 
 

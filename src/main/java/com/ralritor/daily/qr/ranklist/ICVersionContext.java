@@ -56,7 +56,7 @@ public class ICVersionContext extends RecyclerView.Adapter<ICVersionContext.Rank
         holder.nameView.setText(items.get(position).getName());
         // Text colour and background are both set in each branch, since a reused holder keeps the
         // previous row's look.
-        if (items.get(position).getQueryCommand()) {
+        if (items.get(position).isSelector()) {
             holder.nameView.setTextColor(context.getResources().getColor(R.color.color_text_light_5));
             holder.nameView.setBackgroundResource(R.drawable.rclha_light);
         } else {

@@ -67,10 +67,10 @@ public class IcdStaticController<T extends BaseListViewModel> extends BindingRec
                 if (item instanceof AdItemViewModel){
                     // The ad layout must contain a FrameLayout with id layout_adView.
                     FrameLayout adFragment = (FrameLayout) (binding.getRoot().findViewById(R.id.layout_adView));
-                    // IcdMakeModel inserts this item based on getQrpBackRecursiveWeight, so this
+                    // IcdMakeModel inserts this item based on getAdPosition24, so this
                     // list can still be empty and then nothing is shown.
-                    if (IcdCircleClass.ptiMakeTask.getBjiGreedyKeyword() != null &&  IcdCircleClass.ptiMakeTask.getBjiGreedyKeyword().size() >0){
-                        List<ICUnionMedian>  adItemList = IcdCircleClass.ptiMakeTask.getBjiGreedyKeyword();
+                    if (IcdCircleClass.ptiMakeTask.getAdPosition19() != null &&  IcdCircleClass.ptiMakeTask.getAdPosition19().size() >0){
+                        List<ICUnionMedian>  adItemList = IcdCircleClass.ptiMakeTask.getAdPosition19();
                         AdDisplayUtils.showAds(activity, adFragment,adItemList  );
                     }
                 }
@@ -81,8 +81,8 @@ public class IcdStaticController<T extends BaseListViewModel> extends BindingRec
                 adShown = false;
                 if (item instanceof AdItemViewModel){
                     FrameLayout adFragment = (FrameLayout) (binding.getRoot().findViewById(R.id.layout_adView));
-                    if (IcdCircleClass.ptiMakeTask.getQrpBackRecursiveWeight() != null &&  IcdCircleClass.ptiMakeTask.getQrpBackRecursiveWeight().size() >0){
-                        List<ICUnionMedian>  adItemList = IcdCircleClass.ptiMakeTask.getQrpBackRecursiveWeight();
+                    if (IcdCircleClass.ptiMakeTask.getAdPosition24() != null &&  IcdCircleClass.ptiMakeTask.getAdPosition24().size() >0){
+                        List<ICUnionMedian>  adItemList = IcdCircleClass.ptiMakeTask.getAdPosition24();
                         AdDisplayUtils.showAds(activity, adFragment,adItemList  );
                     }
                 }

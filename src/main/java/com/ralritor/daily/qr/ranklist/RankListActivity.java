@@ -70,19 +70,19 @@ public class RankListActivity extends AppCompatActivity {
             topicId = response.getResult().getTopicList().get(0).getId();
         }
         List<IcdUserController> pids = response.getResult().getPidList();
-        pids.get(0).setQueryCommand(true);
+        pids.get(0).setSelector(true);
         tabAdapter.setItems(pids);
         tabs.setAdapter(tabAdapter);
-        viewModel.setParams(pids.get(0).getMfuControlHeadlineContext(), topicId);
+        viewModel.setParams(pids.get(0).getPid(), topicId);
         viewModel.requestData(true, true);
     }
 
     private void selectTab(List<IcdUserController> pids, int position) {
         for (int i = 0; i < pids.size(); i++) {
-            pids.get(i).setQueryCommand(i == position);
+            pids.get(i).setSelector(i == position);
         }
         tabAdapter.setItems(pids);
-        viewModel.setParams(pids.get(position).getMfuControlHeadlineContext(), topicId);
+        viewModel.setParams(pids.get(position).getPid(), topicId);
         viewModel.requestData(true, true);
     }
 }

@@ -51,9 +51,9 @@ public class ICFlowView extends RecyclerView.ViewHolder implements ItemBinder<It
     public void showAd(ItemClickListener listener, Object item) {
         // With a null or empty ad list nothing is drawn, and the container keeps whatever views it
         // already had.
-        if (IcdCircleClass.ptiMakeTask.getJmrQueryController() != null && IcdCircleClass.ptiMakeTask.getJmrQueryController().size()>0
-                && IcdCircleClass.ptiMakeTask.getJmrQueryController() != null && IcdCircleClass.ptiMakeTask.getJmrQueryController().size()>0) {
-            List<ICUnionMedian> nativeAdInfos = IcdCircleClass.ptiMakeTask.getJmrQueryController();
+        if (IcdCircleClass.ptiMakeTask.getAdPosition17() != null && IcdCircleClass.ptiMakeTask.getAdPosition17().size()>0
+                && IcdCircleClass.ptiMakeTask.getAdPosition17() != null && IcdCircleClass.ptiMakeTask.getAdPosition17().size()>0) {
+            List<ICUnionMedian> nativeAdInfos = IcdCircleClass.ptiMakeTask.getAdPosition17();
             // The cast requires the RecyclerView to have been inflated with an Activity context;
             // any other context throws ClassCastException here.
             AdDisplayUtils.showNativeAd((Activity) rootView.getContext(), adContainer, nativeAdInfos);

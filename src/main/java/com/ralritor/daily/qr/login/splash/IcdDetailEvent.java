@@ -144,9 +144,9 @@ public class IcdDetailEvent extends ICEntryGlobal implements ConfListener {
             StartupRouter.openMain(this);
             finish();
         } else {
-            if (adInfoDTO.getXabBottomGlobal() != null && adInfoDTO.getXabBottomGlobal().size() > 0) {
+            if (adInfoDTO.getAdPosition1() != null && adInfoDTO.getAdPosition1().size() > 0) {
                 // This branch does not finish the splash.
-                AdDisplayUtils.showAds(IcdDetailEvent.this, adInfoDTO.getXabBottomGlobal());
+                AdDisplayUtils.showAds(IcdDetailEvent.this, adInfoDTO.getAdPosition1());
             } else {
                 StartupRouter.openMain(IcdDetailEvent.this);
                 finish();
