@@ -110,7 +110,7 @@ public class StartTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("", "invited u42"));
         next(launch());
         assertEquals("", inviter());
-        assertEquals("invited u42", IcdCircleClass.gimFlowStr);
+        assertEquals("invited u42", IcdCircleClass.inviteText);
     }
 
     @Test

@@ -76,16 +76,16 @@ public class ICGetController extends BaseViewModel<ApiService>{
         public void onItemBind(ItemBinding binding, int position, BaseListViewModel item) {
             // The row layout is chosen from the item's type string and always uses binding
             // variable 5. A type not listed here gets no layout set.
-            String lastModelTime = String.valueOf(item.getItemType());
-            if (lastModelTime.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE")) {
+            String itemType = String.valueOf(item.getItemType());
+            if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE")) {
                 binding.set(5, R.layout.grifj_exception);
-            } else if (lastModelTime.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_TV")) {
+            } else if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_TV")) {
                 binding.set(5, R.layout.xncre_time);
-            } else if (lastModelTime.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY")) {
+            } else if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY")) {
                 binding.set(5, R.layout.lrome_position);
-            } else if (lastModelTime.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC")) {
+            } else if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC")) {
                 binding.set(5, R.layout.oyhqs_device);
-            } else if (lastModelTime.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
+            } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
                 binding.set(5, R.layout.qtwjr_attribute);
             }
         }
@@ -160,9 +160,9 @@ public class ICGetController extends BaseViewModel<ApiService>{
                     if (i == 2) {
                         // With fewer than three entries, the loop never reaches index 2, so no ad
                         // row is added. The ad row is built from the first entry, not the third.
-                        if (IcdCircleClass.ptiMakeTask.getAdPosition20() != null
-                                && IcdCircleClass.ptiMakeTask.getAdPosition20().size() > 0) {
-                            if (IcdCircleClass.ptiMakeTask.getAdPosition20() != null && IcdCircleClass.ptiMakeTask.getAdPosition20().size() > 0) {
+                        if (IcdCircleClass.adInfo.getAdPosition20() != null
+                                && IcdCircleClass.adInfo.getAdPosition20().size() > 0) {
+                            if (IcdCircleClass.adInfo.getAdPosition20() != null && IcdCircleClass.adInfo.getAdPosition20().size() > 0) {
                                 MovieItemViewModel adsItemViewModel = new MovieItemViewModel(this, result.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", keyword);
                                 viewModels.add(adsItemViewModel);
                             }

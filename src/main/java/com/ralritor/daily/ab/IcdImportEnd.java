@@ -64,8 +64,8 @@ public class IcdImportEnd extends IcdDiameterProtocol<ApiService> {
 
         items.clear();
         for (int i = 0; i < branchModelList.size(); i++) {
-            BranchItemViewModel orderItemViewModel = new BranchItemViewModel(this, branchModelList.get(i));
-            items.add(orderItemViewModel);
+            BranchItemViewModel branchItemViewModel = new BranchItemViewModel(this, branchModelList.get(i));
+            items.add(branchItemViewModel);
         }
 
     }

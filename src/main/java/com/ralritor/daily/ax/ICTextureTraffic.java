@@ -54,8 +54,8 @@ public class ICTextureTraffic extends ICAttributeAddress<IccabUrlBinding, IcdCap
         showFragment(ICPortraitContext.class);
     }
 
-    public static void openTab(ICTextureTraffic contestdashboardTrafficActivity, Class useractivityClass) {
-        contestdashboardTrafficActivity.showFragment(useractivityClass);
+    public static void openTab(ICTextureTraffic activity, Class fragmentClass) {
+        activity.showFragment(fragmentClass);
     }
 
     @Override

@@ -141,8 +141,8 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                     if (mVideoView != null) {
                         mVideoView.release();
                     }
-                    if (IcdCircleClass.ptiMakeTask.getAdPosition26() != null && IcdCircleClass.ptiMakeTask.getAdPosition26().size() > 0) {
-                        ICUnionMedian median = IcdCircleClass.ptiMakeTask.getAdPosition26().get(0);
+                    if (IcdCircleClass.adInfo.getAdPosition26() != null && IcdCircleClass.adInfo.getAdPosition26().size() > 0) {
+                        ICUnionMedian median = IcdCircleClass.adInfo.getAdPosition26().get(0);
                         AnalyticsTracker.trackEvent(2, median.getAdSourceId(),
                                 median.getSdkAdId(), 26, median.getAdId(), 1, 0, 0);
                     }
@@ -279,8 +279,8 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                     if (mVideoList.size() == newData.size()) startPlay(0);
                     for (IcdBucketModel bean : newData) {
                         if (bean.type == 1) {     //若为广告
-                            if (IcdCircleClass.ptiMakeTask.getAdPosition26() != null && IcdCircleClass.ptiMakeTask.getAdPosition26().size() > 0) {
-                                ICUnionMedian median = IcdCircleClass.ptiMakeTask.getAdPosition26().get(0);
+                            if (IcdCircleClass.adInfo.getAdPosition26() != null && IcdCircleClass.adInfo.getAdPosition26().size() > 0) {
+                                ICUnionMedian median = IcdCircleClass.adInfo.getAdPosition26().get(0);
                                 getAd(median);
                             }
 

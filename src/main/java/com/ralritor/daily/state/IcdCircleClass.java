@@ -7,9 +7,9 @@ import com.ralritor.daily.an.IcdSearchQueue;
  */
 public class IcdCircleClass {
     /** The ad-info answer the splash received; empty until then. */
-    public static IcdSearchQueue ptiMakeTask = new IcdSearchQueue();
+    public static IcdSearchQueue adInfo = new IcdSearchQueue();
     /** The raw invite text read at start. */
-    public static String gimFlowStr = "";
+    public static String inviteText = "";
     /** What the HLS proxy returned when the short-video screen started it. */
     public static Object bodyChildSession;
 }

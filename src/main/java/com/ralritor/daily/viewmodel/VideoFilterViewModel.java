@@ -252,11 +252,11 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
                     (StringUtils.isEmpty(sort) ? "" : (" " + sort))));
         }
 
-    public void openDetail(ICListLock moreApplicationInformation) {
+    public void openDetail(ICListLock video) {
         if (!AppSettings.isRestricted()) {
             Bundle bundle = new Bundle();
             // Only the id is passed. The detail screen loads everything else itself.
-            bundle.putInt("id", moreApplicationInformation.getId());
+            bundle.putInt("id", video.getId());
             startActivity(ICRecursionRequest.class, bundle);
         }
     }
@@ -324,14 +324,14 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<FilterCategory>> bannerBaseResponse) {
+                    public void onSuccess(BaseResponse<List<FilterCategory>> response) {
                         // Only showLoading is cleared here. The list flags are driven by
                         // loadVideos.
                         showError.set(false);
                         showLoading.set(false);
                         // getResult() is used without an isOk check, unlike in loadVideos.
-                        if (bannerBaseResponse.getResult() != null) {
-                            applyFilterParts(bannerBaseResponse.getResult());
+                        if (response.getResult() != null) {
+                            applyFilterParts(response.getResult());
                         }
                     }
 
@@ -457,13 +457,13 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<ICListLock>> bannerBaseResponse) {
+                    public void onSuccess(BaseResponse<List<ICListLock>> response) {
                         loading.set(false);
                         // A response that is not OK is shown as an empty list with no error. A
                         // null result on an OK response changes nothing, and no finish event
                         // fires.
-                        if (bannerBaseResponse.isOk()) {
-                            if (bannerBaseResponse.getResult() != null) {
+                        if (response.isOk()) {
+                            if (response.getResult() != null) {
                                 //得到数据之后
                                 if (getPageNumber(VideoFilterViewModel.this) == 1) {
                                     items.clear();
@@ -473,11 +473,11 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
                                 }
                                 showListLoading.set(false);
                                 showError.set(false);
-                                if (bannerBaseResponse.getResult() != null && bannerBaseResponse.getResult().size() > 0) {
+                                if (response.getResult() != null && response.getResult().size() > 0) {
                                     showEmptyList.set(false);
-                                    for (int i = 0; i < bannerBaseResponse.getResult().size(); i++) {
+                                    for (int i = 0; i < response.getResult().size(); i++) {
                                         //单条布局的model封装
-                                        CodeExpressionItemViewModel itemViewModel = new CodeExpressionItemViewModel(VideoFilterViewModel.this, bannerBaseResponse.getResult().get(i));
+                                        CodeExpressionItemViewModel itemViewModel = new CodeExpressionItemViewModel(VideoFilterViewModel.this, response.getResult().get(i));
                                         items.add(itemViewModel);
                                     }
                                 } else {

@@ -144,7 +144,7 @@ public class IcdMakeModel extends BaseViewModel<ApiService> {
             // these items came from, e.g. 1 for the first page.
             newItems.add( new AlignmentViewModel(this, articleList.get(i)  , "NETCINEVAR_TYPE_RANK_VIDEO_NEXT",  pageNum - 1   , i, articleList.size()  , loadFirstPage)) ;
             if (itemCount ==8  ){//第8项后插入广告
-                if (IcdCircleClass.ptiMakeTask.getAdPosition24() != null &&  IcdCircleClass.ptiMakeTask.getAdPosition24().size() >0    ){//广告
+                if (IcdCircleClass.adInfo.getAdPosition24() != null &&  IcdCircleClass.adInfo.getAdPosition24().size() >0    ){//广告
                     newItems.add( new AdItemViewModel(this,  articleList,  "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
                 }
             } 

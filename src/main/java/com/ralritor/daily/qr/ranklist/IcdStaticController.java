@@ -69,8 +69,8 @@ public class IcdStaticController<T extends BaseListViewModel> extends BindingRec
                     FrameLayout adFragment = (FrameLayout) (binding.getRoot().findViewById(R.id.layout_adView));
                     // IcdMakeModel inserts this item based on getAdPosition24, so this
                     // list can still be empty and then nothing is shown.
-                    if (IcdCircleClass.ptiMakeTask.getAdPosition19() != null &&  IcdCircleClass.ptiMakeTask.getAdPosition19().size() >0){
-                        List<ICUnionMedian>  adItemList = IcdCircleClass.ptiMakeTask.getAdPosition19();
+                    if (IcdCircleClass.adInfo.getAdPosition19() != null &&  IcdCircleClass.adInfo.getAdPosition19().size() >0){
+                        List<ICUnionMedian>  adItemList = IcdCircleClass.adInfo.getAdPosition19();
                         AdDisplayUtils.showAds(activity, adFragment,adItemList  );
                     }
                 }
@@ -81,8 +81,8 @@ public class IcdStaticController<T extends BaseListViewModel> extends BindingRec
                 adShown = false;
                 if (item instanceof AdItemViewModel){
                     FrameLayout adFragment = (FrameLayout) (binding.getRoot().findViewById(R.id.layout_adView));
-                    if (IcdCircleClass.ptiMakeTask.getAdPosition24() != null &&  IcdCircleClass.ptiMakeTask.getAdPosition24().size() >0){
-                        List<ICUnionMedian>  adItemList = IcdCircleClass.ptiMakeTask.getAdPosition24();
+                    if (IcdCircleClass.adInfo.getAdPosition24() != null &&  IcdCircleClass.adInfo.getAdPosition24().size() >0){
+                        List<ICUnionMedian>  adItemList = IcdCircleClass.adInfo.getAdPosition24();
                         AdDisplayUtils.showAds(activity, adFragment,adItemList  );
                     }
                 }

@@ -17,7 +17,7 @@ import app.referencelist.ItemClickListener;
 import common.ItemBinder;
 
 /**
- * Holder for ad rows. It ignores the bound item and shows whatever native ads ptiMakeTask
+ * Holder for ad rows. It ignores the bound item and shows whatever native ads adInfo
  * currently holds, so every ad row draws from the same shared list.
  */
 public class ICFlowView extends RecyclerView.ViewHolder implements ItemBinder<ItemClickListener, Object, Integer>, View.OnClickListener {
@@ -51,9 +51,9 @@ public class ICFlowView extends RecyclerView.ViewHolder implements ItemBinder<It
     public void showAd(ItemClickListener listener, Object item) {
         // With a null or empty ad list nothing is drawn, and the container keeps whatever views it
         // already had.
-        if (IcdCircleClass.ptiMakeTask.getAdPosition17() != null && IcdCircleClass.ptiMakeTask.getAdPosition17().size()>0
-                && IcdCircleClass.ptiMakeTask.getAdPosition17() != null && IcdCircleClass.ptiMakeTask.getAdPosition17().size()>0) {
-            List<ICUnionMedian> nativeAdInfos = IcdCircleClass.ptiMakeTask.getAdPosition17();
+        if (IcdCircleClass.adInfo.getAdPosition17() != null && IcdCircleClass.adInfo.getAdPosition17().size()>0
+                && IcdCircleClass.adInfo.getAdPosition17() != null && IcdCircleClass.adInfo.getAdPosition17().size()>0) {
+            List<ICUnionMedian> nativeAdInfos = IcdCircleClass.adInfo.getAdPosition17();
             // The cast requires the RecyclerView to have been inflated with an Activity context;
             // any other context throws ClassCastException here.
             AdDisplayUtils.showNativeAd((Activity) rootView.getContext(), adContainer, nativeAdInfos);

@@ -53,7 +53,7 @@ public class IcdDetailEvent extends ICEntryGlobal implements ConfListener {
 
     /**
      * Runs 30 ms later on this activity's handler. The raw invite code goes into
-     * IcdCircleClass.gimFlowStr before the format check, and the inviter UID is set to empty on
+     * IcdCircleClass.inviteText before the format check, and the inviter UID is set to empty on
      * every failure path.
      */
     public void fetchFrameworkDefault() {
@@ -63,7 +63,7 @@ public class IcdDetailEvent extends ICEntryGlobal implements ConfListener {
                 String inviteCode = InviteReader.readInvite(IcdDetailEvent.this);
                 if (!StringUtils.isEmpty(inviteCode)) {
                     // 检查 邀请码 格式
-                    IcdCircleClass.gimFlowStr = inviteCode;
+                    IcdCircleClass.inviteText = inviteCode;
                     // The greedy group takes everything between the first "#invited#" and the last
                     // "#@#". For example, "x#invited#u42#@#" gives "u42".
                     Pattern p = Pattern.compile("#invited#(.+)#@#");
@@ -135,7 +135,7 @@ public class IcdDetailEvent extends ICEntryGlobal implements ConfListener {
         }
         adInfoLoaded = true;
         PrefsStore.getInstance(AppContextHolder.getContext()).saveAdInfo(adInfoDTO);
-        IcdCircleClass.ptiMakeTask = adInfoDTO;
+        IcdCircleClass.adInfo = adInfoDTO;
         // On the first launch the flag is set and ads are skipped, so ads can only show from the
         // second launch on.
         ApiUrls.setFirstLaunch(ApiUrls.getFirstLaunchFlag() == 0);

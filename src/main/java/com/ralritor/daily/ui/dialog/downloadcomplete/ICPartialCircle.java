@@ -72,9 +72,9 @@ public class ICPartialCircle extends RecyclerView.Adapter<ICPartialCircle.ItemVi
             holder.nameView.setTextColor(context.getResources().getColor(R.color.color_text_commen1));
             holder.iconView.setVisibility(View.GONE);
         }
-        String speedValue = items.get(position).getThirdDestContrastFrame();
+        String name = items.get(position).getThirdDestContrastFrame();
         // An empty name clears the holder's current text.
-        if (!StringUtils.isEmpty(speedValue)) {
+        if (!StringUtils.isEmpty(name)) {
             holder.nameView.setText(items.get(position).getThirdDestContrastFrame());
         } else {
             holder.nameView.setText("");

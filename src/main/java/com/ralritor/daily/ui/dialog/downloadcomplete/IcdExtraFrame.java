@@ -73,8 +73,8 @@ public class IcdExtraFrame extends RecyclerView.Adapter<IcdExtraFrame.ItemViewHo
         }
         // Concatenation always yields a String, with null turning into "null", so this check only
         // skips an empty string value.
-        String speedValue = items.get(position).getCpgDeleteSymbolData() + "";
-        if (!StringUtils.isEmpty(speedValue)) {
+        String number = items.get(position).getCpgDeleteSymbolData() + "";
+        if (!StringUtils.isEmpty(number)) {
             holder.nameView.setText(items.get(position).getCpgDeleteSymbolData() + "");
         }
         holder.container.setOnClickListener(new View.OnClickListener() {

@@ -73,8 +73,8 @@ public class MoreVideoActivity extends AppCompatActivity {
                     }
                     int start = videos.size();
                     videos.addAll(page);
-                    if (pn == 1 && videos.size() > 2 && IcdCircleClass.ptiMakeTask.getAdPosition17() != null
-                            && !IcdCircleClass.ptiMakeTask.getAdPosition17().isEmpty()) {
+                    if (pn == 1 && videos.size() > 2 && IcdCircleClass.adInfo.getAdPosition17() != null
+                            && !IcdCircleClass.adInfo.getAdPosition17().isEmpty()) {
                         videos.add(2, null);
                     }
                     adapter.notifyItemRangeInserted(start, videos.size() - start);
