@@ -10,7 +10,6 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.daily.an.ICListLock;
 import com.ralritor.daily.an.IcdDeliverPart;
-import com.ralritor.daily.an.IcdFlowScaleWeak;
 import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
 import com.ralritor.daily.qr.homecontent.videosearch.ICBurstFoldTask;
 import com.ralritor.rushenvi.R;
@@ -173,7 +172,7 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
      * showEmpty true, showError false.
      */
     public void loadParts() {
-        ((ApiService) this.model).getPartList()
+        model.getPartList()
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::applySchedulers)
                 .compose(RxSchedulers::applyErrorHandling)
@@ -233,7 +232,7 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
         map.put("year", year);
         map.put("sort", sort);
         map.put("pn", pageNumber);
-        ((ApiService) this.model).getVideoList(map)
+        model.getVideoList(map)
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::applySchedulers)
                 .compose(RxSchedulers::applyErrorHandling)
@@ -246,6 +245,7 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<ICListLock>> response) {
+                        isLoading.set(false);
                         // A response that is not OK shows the empty-list state and fires
                         // loadFinishedEvent even when this is not a refresh.
                         if (!response.isOk()) {
@@ -256,8 +256,8 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
                             showEmpty.set(false);
                             isListLoading.set(false);
                         } else {
-                            // An OK response with a null result changes nothing: no event fires
-                            // and pageNumber stays as it is.
+                            // An OK response with a null result changes nothing else: no event
+                            // fires and pageNumber stays as it is.
                             if (response.getResult() != null) {
                                 // Page 1 replaces the list, so a refresh never appends to stale
                                 // rows.
@@ -297,6 +297,7 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
 
                     @Override
                     public void onError(Throwable e) {
+                        isLoading.set(false);
 
                         // A failed page switches to the whole-screen empty state rather than the
                         // empty-list state.
@@ -391,26 +392,26 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
             partItems.add(categoryViewModel);
             if (i == 0) {
                 // typeId must be set before loadVideos, because the request reads it as "type_id".
-                typeId = categoryModel.getParentBright();
+                typeId = categoryModel.getId();
                 isListLoading.set(true);
                 loadVideos(true);
             }
 
 
             // A null or empty filter list leaves the four filter rows as they were.
-            if (i == 0 && categoryModel.getDispatchCell() != null && categoryModel.getDispatchCell().size() > 0) {
+            if (i == 0 && categoryModel.getFilterGroups() != null && categoryModel.getFilterGroups().size() > 0) {
 
-                for (int j = 0; j < categoryModel.getDispatchCell().size(); j++) {
+                for (int j = 0; j < categoryModel.getFilterGroups().size(); j++) {
                     // Filter groups are matched by key; an unknown key is skipped. A key that is
                     // absent leaves that row unchanged.
-                    if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("type")) {
-                        populateTypeFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                    } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("audio_lang")) {
-                        populateAudioFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                    } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("year")) {
-                        populateYearFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                    } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("sort")) {
-                        populateSortFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
+                    if (categoryModel.getFilterGroups().get(j).getName().equals("type")) {
+                        populateTypeFilters(categoryModel.getFilterGroups().get(j).getValues());
+                    } else if (categoryModel.getFilterGroups().get(j).getName().equals("audio_lang")) {
+                        populateAudioFilters(categoryModel.getFilterGroups().get(j).getValues());
+                    } else if (categoryModel.getFilterGroups().get(j).getName().equals("year")) {
+                        populateYearFilters(categoryModel.getFilterGroups().get(j).getValues());
+                    } else if (categoryModel.getFilterGroups().get(j).getName().equals("sort")) {
+                        populateSortFilters(categoryModel.getFilterGroups().get(j).getValues());
                     }
                 }
             }
@@ -563,22 +564,22 @@ public class IcdHistoryTitle extends BaseViewModel<ApiService> {
         type = "";
         year = "";
         sort = "";
-        typeId = categoryModel.getParentBright();
+        typeId = categoryModel.getId();
 
 
         // Only the groups this part lists are rebuilt; a group it omits keeps the previous part's
         // options, even though its value has been reset to empty.
-        if (categoryModel.getDispatchCell() != null && categoryModel.getDispatchCell().size() > 0) {
+        if (categoryModel.getFilterGroups() != null && categoryModel.getFilterGroups().size() > 0) {
 
-            for (int j = 0; j < categoryModel.getDispatchCell().size(); j++) {
-                if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("type")) {
-                    populateTypeFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("audio_lang")) {
-                    populateAudioFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("year")) {
-                    populateYearFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
-                } else if (((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJqsTestScriptFrame().equals("sort")) {
-                    populateSortFilters(((IcdFlowScaleWeak) categoryModel.getDispatchCell().get(j)).getJmiSelectorClientWeight());
+            for (int j = 0; j < categoryModel.getFilterGroups().size(); j++) {
+                if (categoryModel.getFilterGroups().get(j).getName().equals("type")) {
+                    populateTypeFilters(categoryModel.getFilterGroups().get(j).getValues());
+                } else if (categoryModel.getFilterGroups().get(j).getName().equals("audio_lang")) {
+                    populateAudioFilters(categoryModel.getFilterGroups().get(j).getValues());
+                } else if (categoryModel.getFilterGroups().get(j).getName().equals("year")) {
+                    populateYearFilters(categoryModel.getFilterGroups().get(j).getValues());
+                } else if (categoryModel.getFilterGroups().get(j).getName().equals("sort")) {
+                    populateSortFilters(categoryModel.getFilterGroups().get(j).getValues());
                 }
             }
         }

@@ -54,8 +54,8 @@ public class ICTextureTraffic extends ICAttributeAddress<IccabUrlBinding, IcdCap
         showFragment(ICPortraitContext.class);
     }
 
-    public static void openTab(ICTextureTraffic contestdashboardTrafficActivity, Class useractivityClass) {
-        contestdashboardTrafficActivity.showFragment(useractivityClass);
+    public static void openTab(ICTextureTraffic activity, Class fragmentClass) {
+        activity.showFragment(fragmentClass);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ICTextureTraffic extends ICAttributeAddress<IccabUrlBinding, IcdCap
             } else {
                 //已经添加
                 transaction.show(fragment.getFragment());
-                if (currentFragment != null) {
+                if (currentFragment != null && currentFragment != fragment) {
                     transaction.hide(currentFragment.getFragment());
                 }
                 transaction.commitAllowingStateLoss();

@@ -252,11 +252,11 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
                     (StringUtils.isEmpty(sort) ? "" : (" " + sort))));
         }
 
-    public void openDetail(ICListLock moreApplicationInformation) {
+    public void openDetail(ICListLock video) {
         if (!AppSettings.isRestricted()) {
             Bundle bundle = new Bundle();
             // Only the id is passed. The detail screen loads everything else itself.
-            bundle.putInt("id", moreApplicationInformation.getId());
+            bundle.putInt("id", video.getId());
             startActivity(ICRecursionRequest.class, bundle);
         }
     }
@@ -313,7 +313,7 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
      */
     public void loadFilters() {
         //请求构建
-        ((ApiService) model).getFilterCategories()
+        model.getFilterCategories()
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::subscribeOnIo)
                 .compose(RxSchedulers::observeOnMain)
@@ -324,13 +324,15 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<FilterCategory>> bannerBaseResponse) {
+                    public void onSuccess(BaseResponse<List<FilterCategory>> response) {
                         // Only showLoading is cleared here. The list flags are driven by
                         // loadVideos.
                         showError.set(false);
                         showLoading.set(false);
                         // getResult() is used without an isOk check, unlike in loadVideos.
-                        applyFilterParts(bannerBaseResponse.getResult());
+                        if (response.getResult() != null) {
+                            applyFilterParts(response.getResult());
+                        }
                     }
 
                     @Override
@@ -444,7 +446,7 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
         // The map keys are the request parameter names. Empty filter values are sent too.
         map.put("pn", pageNumber);
         //请求构建
-        ((ApiService) model).getVideoList(map)
+        model.getVideoList(map)
                 .retryWhen(new RetryFunction())
                 .compose(RxSchedulers::subscribeOnIo)
                 .compose(RxSchedulers::observeOnMain)
@@ -455,12 +457,13 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<ICListLock>> bannerBaseResponse) {
+                    public void onSuccess(BaseResponse<List<ICListLock>> response) {
+                        loading.set(false);
                         // A response that is not OK is shown as an empty list with no error. A
                         // null result on an OK response changes nothing, and no finish event
                         // fires.
-                        if (bannerBaseResponse.isOk()) {
-                            if (bannerBaseResponse.getResult() != null) {
+                        if (response.isOk()) {
+                            if (response.getResult() != null) {
                                 //得到数据之后
                                 if (getPageNumber(VideoFilterViewModel.this) == 1) {
                                     items.clear();
@@ -470,11 +473,11 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
                                 }
                                 showListLoading.set(false);
                                 showError.set(false);
-                                if (bannerBaseResponse.getResult() != null && bannerBaseResponse.getResult().size() > 0) {
+                                if (response.getResult() != null && response.getResult().size() > 0) {
                                     showEmptyList.set(false);
-                                    for (int i = 0; i < bannerBaseResponse.getResult().size(); i++) {
+                                    for (int i = 0; i < response.getResult().size(); i++) {
                                         //单条布局的model封装
-                                        CodeExpressionItemViewModel itemViewModel = new CodeExpressionItemViewModel(VideoFilterViewModel.this, bannerBaseResponse.getResult().get(i));
+                                        CodeExpressionItemViewModel itemViewModel = new CodeExpressionItemViewModel(VideoFilterViewModel.this, response.getResult().get(i));
                                         items.add(itemViewModel);
                                     }
                                 } else {
@@ -503,6 +506,7 @@ public class VideoFilterViewModel extends BaseViewModel<ApiService> {
 
                     @Override
                     public void onError(Throwable e) {
+                        loading.set(false);
                         // Errors replace the list area with the error view. items are kept.
                         showEmptyList.set(false);
                         showLoading.set(false);

@@ -144,7 +144,7 @@ public class IcdMakeModel extends BaseViewModel<ApiService> {
             // these items came from, e.g. 1 for the first page.
             newItems.add( new AlignmentViewModel(this, articleList.get(i)  , "NETCINEVAR_TYPE_RANK_VIDEO_NEXT",  pageNum - 1   , i, articleList.size()  , loadFirstPage)) ;
             if (itemCount ==8  ){//第8项后插入广告
-                if (IcdCircleClass.ptiMakeTask.getQrpBackRecursiveWeight() != null &&  IcdCircleClass.ptiMakeTask.getQrpBackRecursiveWeight().size() >0    ){//广告
+                if (IcdCircleClass.adInfo.getAdPosition24() != null &&  IcdCircleClass.adInfo.getAdPosition24().size() >0    ){//广告
                     newItems.add( new AdItemViewModel(this,  articleList,  "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
                 }
             } 
@@ -157,8 +157,7 @@ public class IcdMakeModel extends BaseViewModel<ApiService> {
         // Cache key is per topic, for example "CACHE_RANK_MODEL_LIST_1" for topicId 1. In this
         // class rankList is only assigned here, so onError's empty check reflects this cache
         // lookup.
-        List<ICListLock> articleListCache =  (List<ICListLock>) CacheUtils2.getList("CACHE_RANK_MODEL_LIST_"+topicId,   ICListLock.class);
-        rankList = articleListCache;
+        rankList = CacheUtils2.getList("CACHE_RANK_MODEL_LIST_"+topicId,   ICListLock.class);
         if (rankList != null && rankList.size()>0){
             // An expired cache is only refetched when online; offline, expired data is still
             // shown.
@@ -203,16 +202,16 @@ public class IcdMakeModel extends BaseViewModel<ApiService> {
                         // page was just loaded.
                         pageNum++;
                         if (response.getResult() != null ){
-                            if (response.getResult().getReferenceSelection() != null && response.getResult().getReferenceSelection().size() >0){
+                            if (response.getResult().getVodList() != null && response.getResult().getVodList().size() >0){
                                 isLoading.set(false);
                                 showEmpty.set(false);
                                 showNoMoreData.set(false);
-                                addItems(response.getResult().getReferenceSelection(),isRefresh );
+                                addItems(response.getResult().getVodList(),isRefresh );
                                 // Only the first page is cached, and only when it is non-empty.
                                 if (pageNum == 2 ){
                                     //缓存首页面数据
                                     CacheUtils2.clear();
-                                    CacheUtils2.putList("CACHE_RANK_MODEL_LIST_"+topicId, response.getResult().getReferenceSelection());
+                                    CacheUtils2.putList("CACHE_RANK_MODEL_LIST_"+topicId, response.getResult().getVodList());
                                 }
                             }else {
                                 // An empty first page shows the no-more-data footer rather than

@@ -1,6 +1,5 @@
 package com.ralritor.daily.ui.channelcontent;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import android.view.View;
@@ -56,11 +55,8 @@ public class ChannelFilterActivity extends AppCompatActivity {
                 viewModel.loadVideos(false);
             }
         });
-        // A page that has answered ends the loading state, so the next option tap is taken, and
-        // titles the screen with the category and the filters.
-        viewModel.finishRefreshEvent.observe(this, v -> viewModel.loading.set(false));
+        // A page that has answered titles the screen with the category and the filters.
         viewModel.loadFinishEvent.observe(this, v -> {
-            viewModel.loading.set(false);
             viewModel.title.set(viewModel.buildFilterText());
             ((TextView) findViewById(R.id.tv_title)).setText(viewModel.title.get());
         });
@@ -71,7 +67,7 @@ public class ChannelFilterActivity extends AppCompatActivity {
 
     /** Carries out what a screen's view model asks of its screen: start an Activity, or finish. */
     public static void hostScreenRequests(AppCompatActivity screen, BaseViewModel<?> viewModel) {
-        viewModel.startActivityEvent.observe(screen, intent -> screen.startActivity((Intent) intent));
+        viewModel.startActivityEvent.observe(screen, intent -> screen.startActivity(intent));
         viewModel.finishEvent.observe(screen, v -> screen.finish());
     }
 

@@ -53,7 +53,7 @@ public class IcdDetailEvent extends ICEntryGlobal implements ConfListener {
 
     /**
      * Runs 30 ms later on this activity's handler. The raw invite code goes into
-     * IcdCircleClass.gimFlowStr before the format check, and the inviter UID is set to empty on
+     * IcdCircleClass.inviteText before the format check, and the inviter UID is set to empty on
      * every failure path.
      */
     public void fetchFrameworkDefault() {
@@ -63,7 +63,7 @@ public class IcdDetailEvent extends ICEntryGlobal implements ConfListener {
                 String inviteCode = InviteReader.readInvite(IcdDetailEvent.this);
                 if (!StringUtils.isEmpty(inviteCode)) {
                     // 检查 邀请码 格式
-                    IcdCircleClass.gimFlowStr = inviteCode;
+                    IcdCircleClass.inviteText = inviteCode;
                     // The greedy group takes everything between the first "#invited#" and the last
                     // "#@#". For example, "x#invited#u42#@#" gives "u42".
                     Pattern p = Pattern.compile("#invited#(.+)#@#");
@@ -135,7 +135,7 @@ public class IcdDetailEvent extends ICEntryGlobal implements ConfListener {
         }
         adInfoLoaded = true;
         PrefsStore.getInstance(AppContextHolder.getContext()).saveAdInfo(adInfoDTO);
-        IcdCircleClass.ptiMakeTask = adInfoDTO;
+        IcdCircleClass.adInfo = adInfoDTO;
         // On the first launch the flag is set and ads are skipped, so ads can only show from the
         // second launch on.
         ApiUrls.setFirstLaunch(ApiUrls.getFirstLaunchFlag() == 0);
@@ -144,9 +144,9 @@ public class IcdDetailEvent extends ICEntryGlobal implements ConfListener {
             StartupRouter.openMain(this);
             finish();
         } else {
-            if (adInfoDTO.getXabBottomGlobal() != null && adInfoDTO.getXabBottomGlobal().size() > 0) {
+            if (adInfoDTO.getAdPosition1() != null && adInfoDTO.getAdPosition1().size() > 0) {
                 // This branch does not finish the splash.
-                AdDisplayUtils.showAds(IcdDetailEvent.this, adInfoDTO.getXabBottomGlobal());
+                AdDisplayUtils.showAds(IcdDetailEvent.this, adInfoDTO.getAdPosition1());
             } else {
                 StartupRouter.openMain(IcdDetailEvent.this);
                 finish();

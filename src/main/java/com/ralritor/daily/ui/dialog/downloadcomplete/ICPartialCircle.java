@@ -72,10 +72,12 @@ public class ICPartialCircle extends RecyclerView.Adapter<ICPartialCircle.ItemVi
             holder.nameView.setTextColor(context.getResources().getColor(R.color.color_text_commen1));
             holder.iconView.setVisibility(View.GONE);
         }
-        String speedValue = items.get(position).getThirdDestContrastFrame();
-        // An empty name leaves the holder's current text unchanged.
-        if (!StringUtils.isEmpty(speedValue)) {
+        String name = items.get(position).getThirdDestContrastFrame();
+        // An empty name clears the holder's current text.
+        if (!StringUtils.isEmpty(name)) {
             holder.nameView.setText(items.get(position).getThirdDestContrastFrame());
+        } else {
+            holder.nameView.setText("");
         }
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
