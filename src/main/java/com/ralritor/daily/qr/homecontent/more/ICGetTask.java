@@ -41,7 +41,6 @@ public class ICGetTask extends RecyclerView.ViewHolder implements ItemBinder<Ite
     public Drawable badgeDrawable;
     public ICListLock item;
 
-    public String scoreText = "";
     public String directorText = "";
     public String actorText = "";
     public String areaText = "";

@@ -16,7 +16,6 @@ import com.ralritor.rushenvi.R;
 
 import java.util.List;
 
-import util.StringUtils;
 
 /**
  * Adapter for a single-column list of named items; the one whose flag is set draws highlighted,
@@ -72,13 +71,8 @@ public class ICPartialCircle extends RecyclerView.Adapter<ICPartialCircle.ItemVi
             holder.nameView.setTextColor(context.getResources().getColor(R.color.color_text_commen1));
             holder.iconView.setVisibility(View.GONE);
         }
-        String name = items.get(position).getThirdDestContrastFrame();
-        // An empty name clears the holder's current text.
-        if (!StringUtils.isEmpty(name)) {
-            holder.nameView.setText(items.get(position).getThirdDestContrastFrame());
-        } else {
-            holder.nameView.setText("");
-        }
+        // An empty or missing name clears the holder's current text.
+        holder.nameView.setText(items.get(position).getThirdDestContrastFrame());
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
