@@ -32,7 +32,7 @@ public abstract class CacheStore<D> implements CacheAccess<D> {
     }
 
     /**
-     * On IOException diskCache stays null, and later NormalCache reads and writes fail on it.
+     * On IOException diskCache stays null: NormalCache then reads no entry and its writes fail.
      */
     public final void openCache(Context context) {
         File dirFile = new File(cacheDir);

@@ -24,7 +24,7 @@ public class NormalCache<D> extends CacheStore<Object> {
         CacheUtils.checkNotNull(key, "key can't be null");
         try {
             // The key is hashed via cacheKey here, so callers pass the raw name.
-            DiskLruCache.Snapshot snapShot = diskCache.get(cacheKey(key));
+            DiskLruCache.Snapshot snapShot = diskCache == null ? null : diskCache.get(cacheKey(key));
             if (snapShot != null) {
                 return CacheSerializer.readList(snapShot.getInputStream(0), clazz);
             }

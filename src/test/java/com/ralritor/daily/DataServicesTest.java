@@ -9,6 +9,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.gson.Gson;
+import com.ralritor.daily.an.IcdExceptionLibrary;
 import com.ralritor.daily.an.VideoInfo;
 import com.ralritor.daily.az.ICConfigurationFoldView;
 import com.ralritor.daily.db.AdShowNumDao;
@@ -91,7 +93,7 @@ public class DataServicesTest {
     }
 
     @Test
-    public void theDiskCacheReadsBackAListAndGivesAnEmptyListForOneObjectOrNoEntry() {
+    public void theDiskCacheReadsBackAListAndGivesAnEmptyListForOneObjectOrNoEntry() throws Exception {
         CacheAccess<Object> cache = new CacheManager(app).getCache(new File(app.getCacheDir(), "normal").getPath(), CacheType.NORMAL);
         VideoInfo video = new VideoInfo();
         video.setVideoName("Harbor Lights");
@@ -101,6 +103,19 @@ public class DataServicesTest {
         assertTrue(cache.put("one", video));
         assertTrue(cache.get("one", VideoInfo.class).isEmpty());
         assertTrue(cache.get("none", VideoInfo.class).isEmpty());
+
+        // A cache whose folder cannot be made, here under a plain file, reads as having no entry.
+        File plainFile = new File(app.getCacheDir(), "plain");
+        assertTrue(plainFile.createNewFile() || plainFile.isFile());
+        CacheAccess<Object> unusable = new CacheManager(app).getCache(new File(plainFile, "normal").getPath(), CacheType.NORMAL);
+        assertTrue(unusable.get("videos", VideoInfo.class).isEmpty());
+    }
+
+    @Test
+    public void anIdEntityReadsAndWritesItsJson() {
+        IcdExceptionLibrary entity = new Gson().fromJson("{\"id\":7}", IcdExceptionLibrary.class);
+        assertEquals(7, entity.getIdNumber());
+        assertEquals("{\"id\":7,\"id_flag\":false}", new Gson().toJson(entity));
     }
 
     @Test

@@ -28,10 +28,15 @@ import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
 import com.ralritor.daily.qr.spiel.IcdExportProfile;
 import com.ralritor.daily.ui.homecontent.more.MoreVideoActivity;
 import com.ralritor.daily.shortvideo.IcdThrowStyle;
+import com.ralritor.daily.shortvideo.ShortVideoAdapter;
 import com.ralritor.rushenvi.R;
 
 import app.util.ApiUrls;
 import backend.BackendServer;
+
+import java.util.Arrays;
+
+import xyz.doikki.videoplayer.player.VideoView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -150,25 +155,71 @@ public class VideoHomeTest {
 
     @Test
     public void withAnAdPositionForTheFeedItsAdPageHoldsTheAd() {
-        ViewPager2 feed = feedWithAnAdRow("feed-9");
+        ViewPager2 feed = feedWithAdRows("feed-9", CLIP_ONE, AD_ROW, CLIP_TWO);
         waitFor(() -> texts(feed).contains("Ad"));
         assertEquals(3, feed.getAdapter().getItemCount());
+
+        // Onto the ad page, which stops the player, and back: the video plays again.
+        feed.setCurrentItem(1, false);
+        idle();
+        feed.setCurrentItem(0, false);
+        waitFor(() -> player(feed, 0) != null && player(feed, 0).isPlaying());
     }
 
     @Test
     public void withAnAdPositionForTheFeedAndNoFillTheAdRowIsGone() {
-        ViewPager2 feed = feedWithAnAdRow("");
+        ViewPager2 feed = feedWithAdRows("", CLIP_ONE, AD_ROW, CLIP_TWO);
         waitFor(() -> texts(feed).contains("Clip two"));
         assertEquals(2, feed.getAdapter().getItemCount());
         assertTrue(texts(feed).contains("Clip one"));
+
+        // The clip that moved up into the ad row's place plays when the user swipes to it.
+        feed.setCurrentItem(1, false);
+        waitFor(() -> player(feed, 1) != null);
     }
 
-    /** The video home's feed, of two clips with an ad row between them, and an ad position for the feed with that ad id. */
-    private static ViewPager2 feedWithAnAdRow(String sdkAdId) {
+    @Test
+    public void withTwoAdRowsInOneAnswerAndNoFillOnlyTheAdRowsGo() {
+        ViewPager2 feed = feedWithAdRows("", CLIP_ONE, AD_ROW, CLIP_TWO, AD_ROW, CLIP_THREE);
+        waitFor(() -> feed.getAdapter().getItemCount() == 3);
+        idle();
+        assertTrue(texts(feed).containsAll(Arrays.asList("Clip one", "Clip two", "Clip three")));
+    }
+
+    @Test
+    public void aFeedOfOneVideoCanBeDraggedAndSettles() {
+        ViewPager2 feed = feedWithAdRows("", CLIP_ONE);
+        waitFor(() -> texts(feed).contains("Clip one"));
+        feed.beginFakeDrag();
+        feed.fakeDragBy(-200);
+        feed.endFakeDrag();
+        idle();
+        assertEquals(ViewPager2.SCROLL_STATE_IDLE, feed.getScrollState());
+        assertEquals(1, feed.getAdapter().getItemCount());
+    }
+
+    private static final String CLIP_ONE = "{\"vod_id\":1,\"vod_name\":\"Clip one\",\"type\":0,\"vod_url\":\"/media/clip1.mp4\"}";
+    private static final String CLIP_TWO = "{\"vod_id\":2,\"vod_name\":\"Clip two\",\"type\":0,\"vod_url\":\"/media/clip2.mp4\"}";
+    private static final String CLIP_THREE = "{\"vod_id\":3,\"vod_name\":\"Clip three\",\"type\":0,\"vod_url\":\"/media/clip3.mp4\"}";
+    private static final String AD_ROW = "{\"vod_id\":0,\"vod_name\":\"\",\"type\":1}";
+
+    /** The video home's feed of these rows, and an ad position for the feed with that ad id. */
+    private static ViewPager2 feedWithAdRows(String sdkAdId, String... rows) {
         BackendServer.setData("ad_info", "{\"ad_position_26\":[{\"ad_id\":9,\"ad_source_id\":1,\"sdk_ad_id\":\"" + sdkAdId + "\"}]}");
-        BackendServer.setData("short_videos", "[{\"vod_id\":1,\"vod_name\":\"Clip one\",\"type\":0,\"vod_url\":\"/media/clip1.mp4\"},"
-                + "{\"vod_id\":0,\"vod_name\":\"\",\"type\":1},{\"vod_id\":2,\"vod_name\":\"Clip two\",\"type\":0,\"vod_url\":\"/media/clip2.mp4\"}]");
+        BackendServer.setData("short_videos", "[" + String.join(",", rows) + "]");
         return videoHome().findViewById(R.id.mViewPager);
+    }
+
+    /** The player on the feed's page for position, or null when that page holds none. */
+    private static VideoView player(ViewPager2 feed, int position) {
+        ViewGroup pages = (ViewGroup) feed.getChildAt(0);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            ShortVideoAdapter.ViewHolder page = (ShortVideoAdapter.ViewHolder) pages.getChildAt(i).getTag();
+            if (page.position == position && page.container.getChildAt(0) instanceof VideoView) {
+                return (VideoView) page.container.getChildAt(0);
+            }
+        }
+        return null;
     }
 
     // ---- through the app ----

@@ -3,15 +3,15 @@ package com.ralritor.daily.an
 import com.google.gson.annotations.SerializedName
 
 class IcdExceptionLibrary {
-    @SerializedName("id")
+    @SerializedName("id_text")
     var idText: String? = null
 
     @SerializedName("id")
     var idNumber = 0
 
-    @SerializedName("id")
+    @SerializedName("id_flag")
     var idFlag = false
 
-    @SerializedName("id")
+    @SerializedName("id_list")
     var idList: List<String>? = null
 }

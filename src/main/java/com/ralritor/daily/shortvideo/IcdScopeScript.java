@@ -106,7 +106,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                     // Loads the next batch when the second-to-last item is an ad, or when the user
                     // settles on it. For example, with 10 items, landing on index 8 triggers a
                     // fetch.
-                    if (mVideoList.get(mVideoList.size() - 2).type == 1) {     //若为广告 自动加载视频
+                    if (mVideoList.size() > 1 && mVideoList.get(mVideoList.size() - 2).type == 1) {     //若为广告 自动加载视频
                         viewModel.fetchList(false);
                     } else {
                         if (mVideoList.size() - 2 == mCurPos) {//停留最后一个视频时 自动加载
@@ -141,6 +141,8 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                     if (mVideoView != null) {
                         mVideoView.release();
                     }
+                    // No page plays now, so coming back to the last video plays it again.
+                    mCurPos = -1;
                     if (IcdCircleClass.adInfo.getAdPosition26() != null && IcdCircleClass.adInfo.getAdPosition26().size() > 0) {
                         ICUnionMedian median = IcdCircleClass.adInfo.getAdPosition26().get(0);
                         AnalyticsTracker.trackEvent(2, median.getAdSourceId(),
@@ -188,7 +190,9 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
             // and the adapter.
             mVideoList.remove(position);
             mTKAdapter.notifyItemRemoved(position);
-            mTKAdapter.notifyItemRangeChanged(mTKAdapter.getItemCount(), mVideoList.size());
+            // With a payload the rows after it are bound again in place, so none keeps its old
+            // position.
+            mTKAdapter.notifyItemRangeChanged(position, mVideoList.size() - position, "position");
         }
     }
 
@@ -281,7 +285,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
                         if (bean.type == 1) {     //若为广告
                             if (IcdCircleClass.adInfo.getAdPosition26() != null && IcdCircleClass.adInfo.getAdPosition26().size() > 0) {
                                 ICUnionMedian median = IcdCircleClass.adInfo.getAdPosition26().get(0);
-                                getAd(median);
+                                getAd(median, bean);
                             }
 
                         }
@@ -303,16 +307,12 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
      * Loads the ad for the feed's ad row through the ad SDK, as in-list ads load
      * (AdDisplayUtils), and hands the result to insertAD: its view, or null when nothing fills.
      */
-    public void getAd(ICUnionMedian bean) {
-        // The row waiting for it is the first ad row still in the list: rows whose ad did not
-        // fill are dropped, and rows whose ad filled all show the one ad view.
-        int position = 0;
-        while (mVideoList.get(position).type != 1) position++;
-        int adPosition = position;
+    public void getAd(ICUnionMedian bean, IcdBucketModel row) {
+        // The row is looked up when the answer comes, as rows before it may have gone by then.
         new BannerAd(getActivity(), bean.getSdkAdId(), new BannerCallBack() {
             @Override
             public void onAdLoaded(View view) {
-                insertAD(view, adPosition);
+                insertAD(view, mVideoList.indexOf(row));
             }
 
             @Override
@@ -329,7 +329,7 @@ public class IcdScopeScript extends BaseFragment<VaoepEntryBinding, ShortVideoVi
 
             @Override
             public void onAdFail(int errorCode, String errorMsg) {
-                insertAD(null, adPosition);
+                insertAD(null, mVideoList.indexOf(row));
             }
         }).loadAd();
     }

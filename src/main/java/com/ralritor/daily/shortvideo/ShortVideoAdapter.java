@@ -73,8 +73,7 @@ public class ShortVideoAdapter extends RecyclerView.Adapter<ShortVideoAdapter.Vi
                 }
             });
         }
-        // Used on detach to find the bean. items must still hold this index when the view
-        // detaches, or get throws.
+        // Used on detach to find the bean, and by IcdScopeScript.startPlay to find the page.
         holder.position = position;
     }
 
@@ -95,6 +94,8 @@ public class ShortVideoAdapter extends RecyclerView.Adapter<ShortVideoAdapter.Vi
     @Override
     public void onViewDetachedFromWindow(@NonNull ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
+        // A removed row (an ad that did not fill) has no index left, and added no preload.
+        if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
         IcdBucketModel shortVideoBean = items.get(holder.position);
         PreloadManager.getInstance(holder.itemView.getContext()).removePreloadTask(shortVideoBean.get64Vod_url());
     }
