@@ -130,7 +130,9 @@ public class VideoScreensTest {
 
         ApiUrls.setBaseUrl(BackendServer.start());
         retry.performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 5 && retry.getVisibility() == View.GONE);
+        // The options come back apart from the list: until they do, Thriller still shows chosen.
+        waitFor(() -> list.getAdapter().getItemCount() == 5 && retry.getVisibility() == View.GONE
+                && withText(types, "Thriller").getCurrentTextColor() == filter.getColor(R.color.color_999999));
         click(types, "Thriller");
         waitFor(() -> list.getAdapter().getItemCount() == 1 && texts(list).contains("Desert Echo"));
     }
