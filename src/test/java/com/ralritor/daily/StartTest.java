@@ -169,7 +169,7 @@ public class StartTest {
         pager.setCurrentItem(BackendServer.PAGE_SIZE - 2, true);
         waitFor(() -> pager.getAdapter().getItemCount() == 13);
         assertEquals(BackendServer.PAGE_SIZE - 2, pager.getCurrentItem());
-        assertTrue(playerIsOnPage(pager, BackendServer.PAGE_SIZE - 2));
+        assertNotNull(player(pager, BackendServer.PAGE_SIZE - 2));
         pager.setCurrentItem(12, true);
         waitFor(() -> texts(pager).contains("Clip 13"));
     }
@@ -231,15 +231,16 @@ public class StartTest {
         return fragment;
     }
 
-    private static boolean playerIsOnPage(ViewPager2 pager, int position) {
-        ViewGroup pages = (ViewGroup) pager.getChildAt(0);
+    /** The player on the feed's page for position, or null when that page holds none. */
+    static VideoView player(ViewPager2 feed, int position) {
+        ViewGroup pages = (ViewGroup) feed.getChildAt(0);
         for (int i = 0; i < pages.getChildCount(); i++) {
             ShortVideoAdapter.ViewHolder page = (ShortVideoAdapter.ViewHolder) pages.getChildAt(i).getTag();
-            if (page.position == position) {
-                return page.container.getChildAt(0) instanceof VideoView;
+            if (page.position == position && page.container.getChildAt(0) instanceof VideoView) {
+                return (VideoView) page.container.getChildAt(0);
             }
         }
-        return false;
+        return null;
     }
 
     /** The settings singleton outlives one test in this process: each test starts from none, as a new install would. */

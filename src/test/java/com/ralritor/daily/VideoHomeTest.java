@@ -4,6 +4,7 @@ import static com.ralritor.daily.StartTest.fragment;
 import static com.ralritor.daily.StartTest.idle;
 import static com.ralritor.daily.StartTest.launch;
 import static com.ralritor.daily.StartTest.next;
+import static com.ralritor.daily.StartTest.player;
 import static com.ralritor.daily.StartTest.texts;
 import static com.ralritor.daily.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -28,15 +29,12 @@ import com.ralritor.daily.qr.homecontent.videodetail.ICRecursionRequest;
 import com.ralritor.daily.qr.spiel.IcdExportProfile;
 import com.ralritor.daily.ui.homecontent.more.MoreVideoActivity;
 import com.ralritor.daily.shortvideo.IcdThrowStyle;
-import com.ralritor.daily.shortvideo.ShortVideoAdapter;
 import com.ralritor.rushenvi.R;
 
 import app.util.ApiUrls;
 import backend.BackendServer;
 
 import java.util.Arrays;
-
-import xyz.doikki.videoplayer.player.VideoView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -208,18 +206,6 @@ public class VideoHomeTest {
         BackendServer.setData("ad_info", "{\"ad_position_26\":[{\"ad_id\":9,\"ad_source_id\":1,\"sdk_ad_id\":\"" + sdkAdId + "\"}]}");
         BackendServer.setData("short_videos", "[" + String.join(",", rows) + "]");
         return videoHome().findViewById(R.id.mViewPager);
-    }
-
-    /** The player on the feed's page for position, or null when that page holds none. */
-    private static VideoView player(ViewPager2 feed, int position) {
-        ViewGroup pages = (ViewGroup) feed.getChildAt(0);
-        for (int i = 0; i < pages.getChildCount(); i++) {
-            ShortVideoAdapter.ViewHolder page = (ShortVideoAdapter.ViewHolder) pages.getChildAt(i).getTag();
-            if (page.position == position && page.container.getChildAt(0) instanceof VideoView) {
-                return (VideoView) page.container.getChildAt(0);
-            }
-        }
-        return null;
     }
 
     // ---- through the app ----
